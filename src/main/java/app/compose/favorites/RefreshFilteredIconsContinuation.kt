@@ -1,0 +1,35 @@
+package app.compose.favorites
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RefreshFilteredIconsContinuation(
+    private val viewModel: IconViewModel,
+    private val source: IconSort,
+    private val state: IconsUiState
+) {
+    /**
+     * Recomputes the displayed list off the main thread, then publishes it only if the sort in the
+     * state still equals the one captured at construction.
+     */
+    suspend operator fun invoke() {
+        val source = viewModel.state
+        val nextIcons = withContext(Dispatchers.Default) {
+            val query = state.searchQuery
+            // A blank query lists the selected category; any other query searches the whole
+            // repository and ignores the category.
+            val icons = if (query.isBlank()) {
+                viewModel.selectIcons(state.selectedCategory, state.categories)
+            } else {
+                viewModel.iconRepository.search(query)
+            }
+            viewModel.filterAndSort(state, icons)
+        }
+        // Skip the result if the sort order changed while it was computed
+        if (source.value.sort == this.source) {
+            source.value = source.value.copy(
+                displayedIcons = nextIcons
+            )
+        }
+    }
+}

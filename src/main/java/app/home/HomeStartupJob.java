@@ -1,0 +1,45 @@
+package app.home;
+
+import A6.G;
+
+import android.app.Application;
+
+import app.glance.widget.WidgetContent;
+import app.iconpack.PrefsHelper;
+
+/**
+ * Coroutine body that loads the last applied state from preferences when the home screen starts.
+ */
+public final class HomeStartupJob extends h6.i_2 implements o6.e_2 {
+    public final IconApplyViewModel viewModel;
+    public final Application application;
+
+    public HomeStartupJob(IconApplyViewModel viewModel, Application application, f6.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.application = application;
+    }
+
+    @Override
+    public final f6.c_2 create(Object value, f6.c_2 continuation) {
+        HomeStartupJob startupJob = new HomeStartupJob(this.viewModel, this.application, continuation);
+        return startupJob;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs to completion in one step since the body never suspends.
+        HomeStartupJob startupJob = (HomeStartupJob) create((G) p1, (f6.c_2) p2);
+        b6.x_2 unit = b6.x_2.a;
+        startupJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in as the resume value before doing any work.
+        WidgetContent.throwIfFailure(obj);
+        this.viewModel.lastAppliedState.k(PrefsHelper.load(this.application));
+        return b6.x_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.iconpacks;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation suspend-метода {@code PremiumProduct.load}: хранит состояние между приостановками.
+ */
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public J6.a_2 pending;
+    public PremiumProduct fetcher;
+    public int label;
+    public Object result;
+
+    public final PremiumProduct owner;
+
+    public SuspendCallContinuation(PremiumProduct premiumProduct, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = premiumProduct;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks this continuation as resumed, so load continues its saved state at
+        // label rather than starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

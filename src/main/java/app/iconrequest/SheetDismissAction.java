@@ -1,0 +1,35 @@
+package app.iconrequest;
+
+import L.t2_2;
+
+import b6.Unit;
+
+import app.action.ScreenActionLambda;
+
+/**
+ * Hides the sheet in scope, then runs the follow-up action with the view model and onHidden once
+ * that job completes.
+ */
+public final class SheetDismissAction implements o6.Function0 {
+    public final A6.CoroutineScope scope;
+    public final t2_2 sheetState;
+    public final IconRequestViewModel request;
+    public final t.w_2 onHidden;
+
+    public SheetDismissAction(A6.CoroutineScope scope, t2_2 sheetState, IconRequestViewModel request, t.w_2 onHidden) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.request = request;
+        this.onHidden = onHidden;
+    }
+
+    @Override
+    public final Object invoke() {
+        SessionStarter hideSheet = new SessionStarter(sheetState, null);
+        A6.CoroutineScope scope = this.scope;
+        // The follow-up is attached with invokeOnCompletion, so it runs after the hide job ends,
+        // even if that job is cancelled.
+        A6.J.v(scope, null, null, hideSheet, 3).invokeOnCompletion(new ScreenActionLambda(request, scope, onHidden, 5));
+        return Unit.a;
+    }
+}

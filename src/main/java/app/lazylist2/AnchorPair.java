@@ -1,0 +1,13 @@
+package app.lazylist2;
+
+import runtime.AnchorRef;
+
+/**
+ * Mutable pair of anchor references, both null until set; used as the list item scope.
+ */
+public final class AnchorPair {
+
+    public AnchorRef first;
+
+    public AnchorRef second;
+}

@@ -1,0 +1,98 @@
+package app.state.images;
+
+import A6.F0_2;
+import A6.H;
+import A6.J;
+import A6.z0_2;
+
+import D6.I;
+import D6.N_2;
+import D6.U_2;
+import D6.X_2;
+import D6.Y_2;
+import D6.a0_2;
+import D6.i0_2;
+
+import H2.o_2;
+
+import billing.BillingManager;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import c6.m_2;
+
+import app.iconpacks.IconRepository;
+import app.iconpacks.RequestRepository;
+
+import java.util.List;
+
+public final class IconRequestViewModel extends W_2 {
+    /**
+     * Icon names accepted for requests; the list is fixed at class load.
+     */
+    public static final List supportedApps = m_2.V(new String[]{"chrome", "instagram", "whatsapp", "youtube", "spotify", "gmail",
+            "telegram", "netflix", "x", "facebook", "google_maps", "maps", "gboard", "tiktok", "messenger",
+            "play_store"});
+    public final RequestRepository requestRepository;
+    public final IconRepository iconRepository;
+    public final i0_2 loadingState;
+    public final N_2 loading;
+    public final i0_2 iconsState;
+    public final N_2 icons;
+    public final i0_2 selectedState;
+    public final N_2 selected;
+    public final N_2 errorFlow;
+
+    public IconRequestViewModel(RequestRepository requestRepository, IconRepository iconRepository, BillingManager billingManager) {
+        super();
+        p6.k_2.f(requestRepository, "requestRepository");
+        p6.k_2.f(iconRepository, "iconRepository");
+        p6.k_2.f(billingManager, "billingManager");
+        this.requestRepository = requestRepository;
+        this.iconRepository = iconRepository;
+        // Starts from a placeholder product state until the loading tasks fill it in.
+        this.loadingState = U_2.c(new PremiumProduct(7));
+        this.loading = new N_2(this.loadingState);
+        c6.u_2 emptyList = c6.u_2.a;
+        this.iconsState = U_2.c(emptyList);
+        this.icons = new N_2(this.iconsState);
+        this.selectedState = U_2.c(emptyList);
+        this.selected = new N_2(this.selectedState);
+        i0_2 productDetails = billingManager.productDetailsState;
+        o_2 handler = new o_2(productDetails, 3);
+        Z1.a_2 scope = Q_2.j(this);
+        X_2 sharing = U_2.h(handler, 1);
+        i0_2 sharedValue = U_2.c(null);
+        f6.h_2 sharingContext = (f6.h_2) sharing.d;
+        D6.i_2 upstream = (D6.i_2) sharing.b;
+        a0_2 started = Y_2.a;
+        H start;
+        // started is compared with itself, so this is always true and the start mode is always
+        // DEFAULT; the LAZY branch below is never taken.
+        if (started.equals(started)) {
+            start = H.DEFAULT;
+        } else {
+            start = H.UNDISPATCHED;
+        }
+        // The collector copies the upstream product details into sharedValue, which starts as null
+        // until the first emission.
+        I collector = new I(started, upstream, sharedValue, null, null);
+        // The sharing coroutine runs in the view-model scope, so it is cancelled when the view
+        // model is cleared.
+        f6.h_2 coroutineContext = J.w(scope, sharingContext);
+        // Launch the coroutine that keeps the shared state up to date
+        A6.a_2 coroutine;
+        if (start == H.LAZY) {
+            coroutine = new z0_2(coroutineContext, collector);
+        } else {
+            coroutine = new F0_2(coroutineContext, true);
+        }
+        coroutine.a0(start, coroutine, collector);
+        this.errorFlow = new N_2(sharedValue);
+        // The two startup tasks run at the same time in the view-model scope; neither waits for
+        // the other.
+        J.v(Q_2.j(this), null, null, new StartupLoadTask(this, null), 3);
+        J.v(Q_2.j(this), null, null, new StartupObserveTask(this, null), 3);
+    }
+}
