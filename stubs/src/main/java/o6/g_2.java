@@ -1,0 +1,9 @@
+/* Kotlin stand-in: Function4 (o6.g_2), whose invoke R8 renamed to h. */
+package o6;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return h(p1, p2, p3, p4); }
+}
