@@ -1,5 +1,7 @@
 package app.action;
 
+import android.app.Activity;
+
 import components.GeneratedComponent;
 import providers.CachingProvider;
 import providers.Provider;
@@ -18,5 +20,10 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         this.singletonComponent = singletonComponentImpl;
         // Cached so every caller shares the same lifecycle instance.
         this.viewModelMapProvider = CachingProvider.of(new ActivityRetainedFactory());
+    }
+
+    @Override
+    public Object activityComponent(Activity activity) {
+        return new ViewModelComponent(singletonComponent, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.action;
 
 import providers.Provider;
-import viewmodels.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedFactory implements Provider {
     @Override

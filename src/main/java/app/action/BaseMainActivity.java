@@ -10,7 +10,7 @@ import builders.ViewModelComponentBuilder;
 import common.Helpers;
 import components.ComponentManager;
 import data.DataHandle;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import retained.ActivityComponentManager;
 import retained.RetainedComponentViewModel;
 import viewmodels.ActivityEntryPoint;
@@ -70,12 +70,12 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
         // Retained setup happens only when the application itself manages components.
         if (getApplication() instanceof ComponentManager) {
             ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().parent;
-            BaseMainActivity baseMainActivity = retainedManager.owner;
+            BaseMainActivity baseMainActivity = (BaseMainActivity) retainedManager.owner;
             BaseMainActivity baseMainActivity2 = (BaseMainActivity) retainedManager.parent;
             DataHandle holder = ((RetainedComponentViewModel) new DataHandle(baseMainActivity, new RetainedViewModelFactory(baseMainActivity2, 1)).get(TypeRefs.classOf(RetainedComponentViewModel.class))).handle;
             this.savedStateHandleHolder = holder;
             // Fill in the creation extras only when none were stored yet.
-            if (((ViewModelExtras) holder.value) == null) {
+            if (((CreationExtras) holder.value) == null) {
                 // Because existing extras are kept, a recreated activity reuses the extras stored
                 // first.
                 holder.value = getDefaultViewModelCreationExtras();

@@ -7,6 +7,7 @@ import context.AppContextModule;
 import data.AppDao;
 import providers.CachingProvider;
 import providers.Provider;
+import retained.ActivityRetainedComponent;
 import retained.RetainedComponentBuilderEntryPoint;
 
 import com.cyvinix.iconpack.data.db.AppDatabase;
@@ -67,5 +68,10 @@ public final class SingletonComponentImpl implements IconPackAppInjector, Retain
         AppDao appDao = appDatabase.appDao();
         ProvisionChecks.requireProvided(appDao);
         return appDao;
+    }
+
+    @Override
+    public ActivityRetainedComponent retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
     }
 }

@@ -33,7 +33,6 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 /**
  * One class serves as the provider for every binding; the id picks singleton or view model, and
@@ -94,8 +93,8 @@ public final class SwitchingProvider implements Provider {
                         Preconditions.checkNotNull(TimeUnit.SECONDS, "unit");
                         // Both builder fields receive a value from the same helper call, each
                         // taken from its own call.
-                        builder.r = Util.b();
-                        builder.s = Util.b();
+                        builder.connectTimeout(15, TimeUnit.SECONDS);
+                        builder.readTimeout(15, TimeUnit.SECONDS);
                         return new OkHttpClient(builder);
                     case 9:
                         return new IconRepository((LocalIconSource) singletonComponentImpl.localIconSourceProvider.get());

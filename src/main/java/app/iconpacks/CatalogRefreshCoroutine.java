@@ -68,16 +68,16 @@ public final class CatalogRefreshCoroutine extends SuspendLambda implements Func
                 return unit;
             }
             Request.Builder builder = new Request.Builder();
-            builder.e(catalogUrl);
-            Request request = builder.a();
+            builder.url(catalogUrl);
+            Request request = builder.build();
             // This call blocks until the response arrives. Network or I/O exceptions skip to the
             // outer catch, which publishes the bundled list.
-            Response response = catalogRepository.httpClient.newCall(request).d();
+            Response response = catalogRepository.httpClient.newCall(request).execute();
             boolean loaded = false;
             try {
-                if (response.c()) {
-                    ResponseBody responseBody = response.m;
-                    String body = responseBody != null ? responseBody.j() : null;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
+                    String body = responseBody != null ? responseBody.string() : null;
                     if (body != null) {
                         ArrayList parsedPacks = CatalogRepository.parseCatalog(catalogRepository, body);
                         // A body that parses to no packs is replaced by the bundled list, so a

@@ -21,7 +21,7 @@ import com.cyvinix.iconpack.MainActivity;
 
 import concat.StringConcat;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dispatch.ParcelReadException;
 

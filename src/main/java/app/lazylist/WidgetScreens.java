@@ -178,7 +178,7 @@ import saveable.SaveableHelpers;
 
 import owners.ViewModelOwners;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factories.ViewModelFactory;

@@ -61,7 +61,7 @@ import draw.GraphicsModifiers;
 
 import entries.IconEntry;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import factories.ViewModelFactoryProvider;

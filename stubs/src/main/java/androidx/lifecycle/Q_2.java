@@ -1,0 +1,10 @@
+/* Lifecycle stand-in: shrunk name of androidx.lifecycle.ViewModelKt (viewModelScope). */
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Q_2 {
+    public static CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+/* Dagger stand-in: dagger.Lazy. */
+package lifetime;
+
+public interface LifetimeManager<T> extends dagger.Lazy<T> {
+}

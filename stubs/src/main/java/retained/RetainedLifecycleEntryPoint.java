@@ -1,0 +1,5 @@
+/* Hilt stand-in: ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint. */
+package retained;
+
+public interface RetainedLifecycleEntryPoint {
+}

@@ -1,0 +1,5 @@
+/* Hilt stand-in: DefaultViewModelFactories.ActivityEntryPoint. */
+package viewmodels;
+
+public interface ActivityEntryPoint {
+}
