@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation-layout Arrangement.Vertical (readable alias). */
+package layout;
+
+public interface ArrangementVertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation-layout PaddingValues (readable alias). */
+package layout;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

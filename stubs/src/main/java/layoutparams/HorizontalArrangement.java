@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation-layout Arrangement.Horizontal (readable alias). */
+package layoutparams;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui Alignment.Vertical under a readable alias. */
+package modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

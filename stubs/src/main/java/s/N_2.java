@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation-layout Arrangement.Horizontal (s alias). */
+package s;
+
+public interface N_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

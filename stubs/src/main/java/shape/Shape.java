@@ -1,0 +1,5 @@
+/* Compose stand-in: ui-graphics Shape (readable alias). */
+package shape;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui MeasurePolicy. */
+package x0;
+
+public interface H {
+}
