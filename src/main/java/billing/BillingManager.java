@@ -57,7 +57,7 @@ import tasks.QueryTask;
 
 import text.StringUtils;
 
-import unlock.UnlockManager;
+import prefs.SettingsRepository;
 
 import widgets.WidgetUtils;
 
@@ -92,7 +92,7 @@ public final class BillingManager {
     private static final long RECONNECT_RETRY_CAP_MS = 30_000L;
 
     public final Context context;
-    public final UnlockManager unlockManager;
+    public final SettingsRepository unlockManager;
     public final LifetimeManager lifetimeManager;
 
     public final PremiumRequestStore creditsRepository;
@@ -122,7 +122,7 @@ public final class BillingManager {
     /** One-shot purchase completion events. */
     public final EventFlow purchaseEventChannelOut = this.purchaseEventChannel;
 
-    public BillingManager(Context context, UnlockManager unlockManager, LifetimeManager lifetimeManager, PremiumRequestStore creditsRepository) {
+    public BillingManager(Context context, SettingsRepository unlockManager, LifetimeManager lifetimeManager, PremiumRequestStore creditsRepository) {
         Preconditions.checkParameter(unlockManager, "unlockManager");
         Preconditions.checkParameter(lifetimeManager, "lifetimeManager");
         Preconditions.checkParameter(creditsRepository, "creditsRepository");
@@ -357,7 +357,7 @@ public final class BillingManager {
                 boolean isLifetimeUnlock = products.contains("unlock_caelusadaptive") || products.contains("unlock_all") || products.contains("unlock_all_sale");
                 if (isLifetimeUnlock) {
 
-                    UnlockManager unlockManager = this.unlockManager;
+                    SettingsRepository unlockManager = this.unlockManager;
                     Boolean bool = Boolean.TRUE;
                     MutableState lifetimeUnlockedFlow = unlockManager.lifetimeUnlocked;
                     lifetimeUnlockedFlow.getClass();
@@ -394,7 +394,7 @@ public final class BillingManager {
 
                 if (isBundleUnlock) {
 
-                    UnlockManager unlockManager2 = this.unlockManager;
+                    SettingsRepository unlockManager2 = this.unlockManager;
                     Boolean bool2 = Boolean.TRUE;
                     MutableState packsUnlockedFlow = unlockManager2.packsUnlocked;
                     packsUnlockedFlow.getClass();

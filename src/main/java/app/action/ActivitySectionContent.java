@@ -34,13 +34,13 @@ public final class ActivitySectionContent implements o6.e_2 {
                         // Confirm on the first dialog maps to action 3; the other branches use 4,
                         // 5 and 6 in button order, so these numbers must stay aligned with
                         // ActivityAction.
-                        remembered = new ActivityAction(mainActivity, 3);
+                        remembered = new MainActivityAction(mainActivity, 3);
                         composer.g0(remembered);
                     }
                     // Closes the group opened by W above; every W needs a matching p(false) or the
                     // slot table goes out of step.
                     composer.p(false);
-                    H0_2.j((o6.a_2) remembered, null, false, null, null, null, ComposableSingletons.firstDialogConfirmText, composer, 805306368, 510);
+                    H0_2.j((o6.a_2) remembered, null, false, null, null, null, ComposableSingletons.lambda0, composer, 805306368, 510);
                 }
                 return b6.x_2.a;
             case 1:
@@ -53,11 +53,11 @@ public final class ActivitySectionContent implements o6.e_2 {
                     boolean changed2 = composer2.f(mainActivity2);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == O.m_2.a) {
-                        remembered2 = new ActivityAction(mainActivity2, 4);
+                        remembered2 = new MainActivityAction(mainActivity2, 4);
                         composer2.g0(remembered2);
                     }
                     composer2.p(false);
-                    H0_2.j((o6.a_2) remembered2, null, false, null, null, null, ComposableSingletons.firstDialogDismissText, composer2, 805306368, 510);
+                    H0_2.j((o6.a_2) remembered2, null, false, null, null, null, ComposableSingletons.lambda1, composer2, 805306368, 510);
                 }
                 return b6.x_2.a;
             case 2:
@@ -70,11 +70,11 @@ public final class ActivitySectionContent implements o6.e_2 {
                     boolean changed3 = composer3.f(mainActivity3);
                     Object remembered3 = composer3.K();
                     if (changed3 || remembered3 == O.m_2.a) {
-                        remembered3 = new ActivityAction(mainActivity3, 5);
+                        remembered3 = new MainActivityAction(mainActivity3, 5);
                         composer3.g0(remembered3);
                     }
                     composer3.p(false);
-                    H0_2.j((o6.a_2) remembered3, null, false, null, null, null, ComposableSingletons.secondDialogConfirmText, composer3, 805306368, 510);
+                    H0_2.j((o6.a_2) remembered3, null, false, null, null, null, ComposableSingletons.lambda4, composer3, 805306368, 510);
                 }
                 return b6.x_2.a;
             default:
@@ -87,11 +87,11 @@ public final class ActivitySectionContent implements o6.e_2 {
                     boolean changed4 = composer4.f(mainActivity4);
                     Object remembered4 = composer4.K();
                     if (changed4 || remembered4 == O.m_2.a) {
-                        remembered4 = new ActivityAction(mainActivity4, 6);
+                        remembered4 = new MainActivityAction(mainActivity4, 6);
                         composer4.g0(remembered4);
                     }
                     composer4.p(false);
-                    H0_2.j((o6.a_2) remembered4, null, false, null, null, null, ComposableSingletons.secondDialogDismissText, composer4, 805306368, 510);
+                    H0_2.j((o6.a_2) remembered4, null, false, null, null, null, ComposableSingletons.lambda5, composer4, 805306368, 510);
                 }
                 return b6.x_2.a;
         }

@@ -5,6 +5,8 @@ import O.e0_2;
 
 import android.content.Context;
 
+import app.navigation.NavDestination;
+
 public final class AppNavGraph implements o6.c_2 {
     public final d2.B_2 navController;
     public final a0_2 inputState;
@@ -28,15 +30,15 @@ public final class AppNavGraph implements o6.c_2 {
         // has to be unique.
         d2.y_2 navGraphBuilder = (d2.y_2) _builder;
         p6.k_2.f(navGraphBuilder, "$this$NavHost");
-        String str = g5.a_2.HOME.a;
+        String str = NavDestination.HOME.route;
         HomeRouteContent homeRouteContent = new HomeRouteContent(this.navController, this.inputState, this.focusState);
         // The home, title and profile routes share this graph's state objects, so a value written
         // on one screen is read by the others.
         U4.u_2.k(navGraphBuilder, str, new W.a_2(-157412540, homeRouteContent, true));
-        U4.u_2.k(navGraphBuilder, g5.a_2.f.a, new W.a_2(-1676394437, new TitleRouteContent(this.inputState, this.focusState), true));
-        U4.u_2.k(navGraphBuilder, g5.a_2.m.a, new W.a_2(532730044, new ProfileRouteContent(this.textState, this.context, this.flag), true));
-        U4.u_2.k(navGraphBuilder, g5.a_2.n.a, d_2.i);
-        U4.u_2.k(navGraphBuilder, g5.a_2.o.a, d_2.j);
+        U4.u_2.k(navGraphBuilder, NavDestination.ICONS.route, new W.a_2(-1676394437, new TitleRouteContent(this.inputState, this.focusState), true));
+        U4.u_2.k(navGraphBuilder, NavDestination.WALLPAPERS.route, new W.a_2(532730044, new ProfileRouteContent(this.textState, this.context, this.flag), true));
+        U4.u_2.k(navGraphBuilder, NavDestination.REQUESTS.route, ComposableSingletons.lambda8);
+        U4.u_2.k(navGraphBuilder, NavDestination.CATALOGUE.route, ComposableSingletons.lambda9);
         // The settings route is named by a literal string, and the navigation action that opens it
         // must use the same text.
         U4.u_2.k(navGraphBuilder, "settings", new W.a_2(-1429831105, new SettingsRouteContent(this.navController), true));

@@ -15,7 +15,7 @@ import com.cyvinix.iconpack.MainActivity;
 import screens.Screens;
 
 import theme.AppThemeKt;
-import theme.ThemePreferences;
+import theme.ThemeManager;
 
 /**
  * Index 1 is the themed root that wraps itself as index 0 for the body; the two constructors
@@ -55,7 +55,7 @@ public final class MainContent implements o6.e_2 {
                         boolean changed2 = composer.f(mainActivity2);
                         Object remembered2 = composer.K();
                         if (changed2 || remembered2 == O.m_2.a) {
-                            remembered2 = new ActivityAction(mainActivity2, 0);
+                            remembered2 = new MainActivityAction(mainActivity2, 0);
                             composer.g0(remembered2);
                         }
                         composer.p(false);
@@ -75,11 +75,11 @@ public final class MainContent implements o6.e_2 {
                         boolean changed3 = composer.f(mainActivity3);
                         Object remembered3 = composer.K();
                         if (changed3 || remembered3 == O.m_2.a) {
-                            remembered3 = new ActivityAction(mainActivity3, 1);
+                            remembered3 = new MainActivityAction(mainActivity3, 1);
                             composer.g0(remembered3);
                         }
                         composer.p(false);
-                        H0_2.a((o6.a_2) remembered3, W.b_2.c(-338524983, new ActivitySectionContent(this.activity, 0), composer), null, W.b_2.c(-1308415481, new ActivitySectionContent(this.activity, 1), composer), ComposableSingletons.firstDialogTitle, ComposableSingletons.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                        H0_2.a((o6.a_2) remembered3, W.b_2.c(-338524983, new ActivitySectionContent(this.activity, 0), composer), null, W.b_2.c(-1308415481, new ActivitySectionContent(this.activity, 1), composer), ComposableSingletons.lambda2, ComposableSingletons.lambda3, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                         composer.p(false);
                     } else if (((Boolean) this.activity.secondDialogVisible.getValue()).booleanValue()) {
                         composer.W(1723307770);
@@ -88,11 +88,11 @@ public final class MainContent implements o6.e_2 {
                         boolean changed4 = composer.f(mainActivity4);
                         Object remembered4 = composer.K();
                         if (changed4 || remembered4 == O.m_2.a) {
-                            remembered4 = new ActivityAction(mainActivity4, 2);
+                            remembered4 = new MainActivityAction(mainActivity4, 2);
                             composer.g0(remembered4);
                         }
                         composer.p(false);
-                        H0_2.a((o6.a_2) remembered4, W.b_2.c(1689029490, new ActivitySectionContent(this.activity, 2), composer), null, W.b_2.c(1632164144, new ActivitySectionContent(this.activity, 3), composer), ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                        H0_2.a((o6.a_2) remembered4, W.b_2.c(1689029490, new ActivitySectionContent(this.activity, 2), composer), null, W.b_2.c(1632164144, new ActivitySectionContent(this.activity, 3), composer), ComposableSingletons.lambda6, ComposableSingletons.lambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                         composer.p(false);
                     } else {
                         // The empty group keeps the three branches structurally matched so the
@@ -107,7 +107,7 @@ public final class MainContent implements o6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    U0_2 themeMode = O.e_2.v(ThemePreferences.themeMode, composer2);
+                    U0_2 themeMode = O.e_2.v(ThemeManager.mode, composer2);
                     composer2.W(-1118960102);
                     // "light" and "dark" force the mode; anything else follows the system night mode
                     boolean darkTheme;
@@ -131,7 +131,7 @@ public final class MainContent implements o6.e_2 {
                     boolean changed5 = composer2.f(mainActivity5) | composer2.g(darkTheme);
                     Object remembered5 = composer2.K();
                     if (changed5 || remembered5 == O.m_2.a) {
-                        remembered5 = new DarkThemeEffect(mainActivity5, darkTheme, null);
+                        remembered5 = new MainActivityColorsCoroutine(mainActivity5, darkTheme, null);
                         composer2.g0(remembered5);
                     }
                     composer2.p(false);

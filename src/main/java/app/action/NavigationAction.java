@@ -18,9 +18,9 @@ public final class NavigationAction implements o6.a_2 {
                 d2.B_2.l(this.navController, "settings", null, 6);
                 break;
             case 1: {
-                String route = g5.a_2.o.a;
+                String route = app.navigation.NavDestination.CATALOGUE.route;
                 d2.B_2 navController = this.navController;
-                navController.k(route, new x_2(navController, 2));
+                navController.k(route, new NavOptionsBuilder(navController, 2));
                 break;
             }
             default:

@@ -4,7 +4,7 @@ import O.a0_2;
 
 import android.content.Context;
 
-import navigation.Route;
+import app.navigation.NavDestination;
 
 import screens.Screens;
 
@@ -52,7 +52,7 @@ public final class PromptEffect extends h6.i_2 implements o6.e_2 {
         // On first launch, show the prompt once when leaving the start route
         if (firstLaunch && !((Boolean) this.promptShown.getValue()).booleanValue()) {
             String previousRoute = (String) savedRoute.getValue();
-            Route start = Route.start;
+            NavDestination start = NavDestination.HOME;
             // Fires only on a transition away from the start route; a null or unchanged current
             // route does not count.
             if (p6.k_2.a(previousRoute, start.route) && route != null && !route.equals(start.route)) {

@@ -53,7 +53,7 @@ public final class ScaffoldContent implements o6.f_2 {
             }
             e0_2 mutableIntState = (e0_2) obj2;
             composer.p(false);
-            String str = g5.a_2.HOME.a;
+            String str = app.navigation.NavDestination.HOME.route;
             a0.q modifier = androidx.compose.foundation.layout.a_2.j(a0.n_2.a, padding);
             composer.W(-1180840611);
             Object obj3 = composer.K();

@@ -52,7 +52,7 @@ public final class ScreenActionLambda implements o6.c_2 {
                 // The counter only grows, so every submit gives the watched value a new key even
                 // when the text repeats.
                 counter.f(counter.d() + 1);
-                navController.k(g5.a_2.f.a, new x_2(navController, 3));
+                navController.k(app.navigation.NavDestination.ICONS.route, new NavOptionsBuilder(navController, 3));
                 break;
             }
             case 1: {

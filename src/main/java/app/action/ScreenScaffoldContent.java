@@ -50,7 +50,7 @@ public final class ScreenScaffoldContent implements o6.e_2 {
             O.e_2.U(composer, modifier, z0.j_2.d);
             V0_2 colorsLocal = c0_2.a;
             H0_2.e(null, (float) 0.5, ((a0_2) composer.k(colorsLocal)).B, composer, 48, 1);
-            w1_2.a(null, ((a0_2) composer.k(colorsLocal)).n, 0L, 0, null, W.b_2.c(394117875, new p5.s_2(2, this.title, this.navController), composer), composer, 199680);
+            w1_2.a(null, ((a0_2) composer.k(colorsLocal)).n, 0L, 0, null, W.b_2.c(394117875, new app.iconrequest.RequestListContent(2, this.title, this.navController), composer), composer, 199680);
             // Closes the node opened at the start; the call must stay paired with it.
             composer.p(true);
         }

@@ -5,25 +5,27 @@ import L.q3_2;
 import L.r3_2;
 import L.z0_2;
 
+import app.navigation.NavDestination;
+
 /**
  * One class serves two slots: kind 0 draws the item icon and kind 1 draws the label.
  */
 public final class SettingsItemContent implements o6.e_2 {
     public final int kind;
-    public final g5.a_2 item;
+    public final NavDestination item;
     public final boolean selected;
 
     /**
      * The argument order of the two constructors picks the kind, so swapping the arguments changes
      * what is drawn.
      */
-    public SettingsItemContent(g5.a_2 route, boolean z10) {
+    public SettingsItemContent(NavDestination route, boolean z10) {
         this.kind = 1;
         this.item = route;
         this.selected = z10;
     }
 
-    public SettingsItemContent(boolean z10, g5.a_2 route) {
+    public SettingsItemContent(boolean z10, NavDestination route) {
         this.kind = 0;
         this.selected = z10;
         this.item = route;
@@ -41,7 +43,7 @@ public final class SettingsItemContent implements o6.e_2 {
                     composer.P();
                 } else {
                     // The selected item shows its alternate icon at 24 units.
-                    z0_2.b(this.selected ? this.item.d : this.item.c, this.item.b, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 24), 0L, composer, 384, 8);
+                    z0_2.b(this.selected ? this.item.selectedIcon : this.item.icon, this.item.label, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 24), 0L, composer, 384, 8);
                 }
                 return b6.x_2.a;
             }
@@ -51,7 +53,7 @@ public final class SettingsItemContent implements o6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    String str = this.item.b;
+                    String str = this.item.label;
                     I0.I textStyle = ((q3_2) composer.k(r3_2.a)).o;
                     // The selected label uses a different font weight; the icon and label must
                     // read the same selected flag.

@@ -4,7 +4,7 @@ import app.util.Preconditions;
 import checks.ProvisionChecks;
 import components.GeneratedComponent;
 import context.AppContextModule;
-import data.AppDao;
+import com.cyvinix.iconpack.data.db.IconRequestDao;
 import providers.CachingProvider;
 import providers.Provider;
 import retained.ActivityRetainedComponent;
@@ -62,10 +62,10 @@ public final class SingletonComponentImpl implements IconPackAppInjector, Retain
      * Every call goes through the cached database, so the DAO always comes from the same database
      * instance; a null database or DAO throws.
      */
-    public static AppDao provideAppDatabaseDao(SingletonComponentImpl singletonComponentImpl) {
+    public static IconRequestDao provideAppDatabaseDao(SingletonComponentImpl singletonComponentImpl) {
         AppDatabase appDatabase = (AppDatabase) singletonComponentImpl.appDatabaseProvider.get();
         Preconditions.checkNotNull(appDatabase, "db");
-        AppDao appDao = appDatabase.appDao();
+        IconRequestDao appDao = appDatabase.appDao();
         ProvisionChecks.requireProvided(appDao);
         return appDao;
     }

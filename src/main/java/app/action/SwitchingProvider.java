@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.iconpacks.CatalogRepository;
 import app.iconpacks.IconRepository;
-import app.iconpacks.InstalledClient;
+import app.iconpacks.WallpaperRepository;
 import app.iconpacks.NewsClient;
 import app.iconpacks.PremiumRequestStore;
 import app.iconpacks.ReportClient;
@@ -15,9 +15,8 @@ import appcontext.Contexts;
 import billing.BillingManager;
 import checks.ProvisionChecks;
 import context.AppContextModule;
-import data.DataHandle;
-import local.InstalledApps;
-import local.LocalIconSource;
+import app.compose.parser.AppFilterParser;
+import app.iconpacks.parsing.DrawableXmlParser;
 import persistence.DatabaseBuilder;
 import persistence.Databases;
 import prefs.SettingsManager;
@@ -28,6 +27,7 @@ import work.WorkHelper;
 import work.WorkScheduler;
 
 import com.cyvinix.iconpack.data.db.AppDatabase;
+import com.cyvinix.iconpack.data.db.IconRequestDao;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -69,7 +69,7 @@ public final class SwitchingProvider implements Provider {
                         AppDatabase appDatabase = (AppDatabase) singletonComponentImpl.appDatabaseProvider.get();
                         // A null database fails right here, before any handle is requested.
                         Preconditions.checkNotNull(appDatabase, "db");
-                        DataHandle dataHandle = appDatabase.dataHandle();
+                        IconRequestDao dataHandle = appDatabase.appDao();
                         ProvisionChecks.requireProvided(dataHandle);
                         return new SettingsRepository(context, dataHandle);
                     case 2:
@@ -77,6 +77,8 @@ public final class SwitchingProvider implements Provider {
                         // upgraded rather than hitting a schema mismatch.
                         DatabaseBuilder databaseBuilder = Databases.builder(singletonComponentImpl.appContext.context, AppDatabase.class, "iconpack_db");
                         databaseBuilder.addMigrations(AppDatabase.MIGRATION);
+                        // The DAO's plain queries are called from coroutines on the main thread.
+                        databaseBuilder.allowMainThreadQueries();
                         return (AppDatabase) databaseBuilder.build();
                     case 3:
                         return new WorkScheduler(singletonComponentImpl.appContext.context, (WorkHelper) singletonComponentImpl.workHelperProvider.get(), (SettingsRepository) singletonComponentImpl.settingsRepositoryProvider.get());
@@ -97,11 +99,11 @@ public final class SwitchingProvider implements Provider {
                         builder.readTimeout(15, TimeUnit.SECONDS);
                         return new OkHttpClient(builder);
                     case 9:
-                        return new IconRepository((LocalIconSource) singletonComponentImpl.localIconSourceProvider.get());
+                        return new IconRepository((DrawableXmlParser) singletonComponentImpl.localIconSourceProvider.get());
                     case 10:
-                        return new LocalIconSource(singletonComponentImpl.appContext.context);
+                        return new DrawableXmlParser(singletonComponentImpl.appContext.context);
                     case 11:
-                        return new InstalledApps(singletonComponentImpl.appContext.context);
+                        return new AppFilterParser(singletonComponentImpl.appContext.context);
                     case 12:
                         return new ReportClient(singletonComponentImpl.appContext.context, (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get());
                     case 13:
@@ -109,11 +111,11 @@ public final class SwitchingProvider implements Provider {
                     case 14:
                         // The DAO comes from the shared cached database, so the repository and the
                         // icon-request view model both use one database instance.
-                        return new RequestRepository(singletonComponentImpl.appContext.context, (InstalledApps) singletonComponentImpl.installedAppsProvider.get(), SingletonComponentImpl.provideAppDatabaseDao(singletonComponentImpl));
+                        return new RequestRepository(singletonComponentImpl.appContext.context, (AppFilterParser) singletonComponentImpl.installedAppsProvider.get(), SingletonComponentImpl.provideAppDatabaseDao(singletonComponentImpl));
                     case 15:
                         // The client is fetched only when the installed-client provider field is
                         // non-null.
-                        return new InstalledClient(singletonComponentImpl.appContext.context, (OkHttpClient) singletonComponentImpl.installedClientProvider == null ? null : (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get());
+                        return new WallpaperRepository(singletonComponentImpl.appContext.context, (OkHttpClient) singletonComponentImpl.installedClientProvider == null ? null : (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get());
                     default:
                         throw new AssertionError(index);
                 }
@@ -123,28 +125,28 @@ public final class SwitchingProvider implements Provider {
                 AppContextModule appContext = singletonComponentImpl.appContext;
                 switch (index) {
                     case 0:
-                        return new j5.i((CatalogRepository) singletonComponentImpl.catalogRepositoryProvider.get());
+                        return new app.catalog.CatalogViewModel((CatalogRepository) singletonComponentImpl.catalogRepositoryProvider.get());
                     case 1:
                         // Throws unless the context resolves to an Application.
                         Application application = Contexts.applicationOf(appContext.context);
                         ProvisionChecks.requireProvided(application);
-                        return new app.home.A(application, (IconRepository) singletonComponentImpl.iconRepositoryProvider.get(), (BillingManager) singletonComponentImpl.billingManagerProvider.get());
+                        return new app.home.IconApplyViewModel(application, (IconRepository) singletonComponentImpl.iconRepositoryProvider.get(), (BillingManager) singletonComponentImpl.billingManagerProvider.get());
                     case 2:
                         Application application2 = Contexts.applicationOf(appContext.context);
                         ProvisionChecks.requireProvided(application2);
-                        return new m5.e0(application2, (IconRepository) singletonComponentImpl.iconRepositoryProvider.get(), (InstalledApps) singletonComponentImpl.installedAppsProvider.get(), (ReportClient) singletonComponentImpl.reportClientProvider.get());
+                        return new app.compose.favorites.IconViewModel(application2, (IconRepository) singletonComponentImpl.iconRepositoryProvider.get(), (AppFilterParser) singletonComponentImpl.installedAppsProvider.get(), (ReportClient) singletonComponentImpl.reportClientProvider.get());
                     case 3:
-                        return new n5.e((NewsClient) singletonComponentImpl.newsClientProvider.get());
+                        return new n5.NewsViewModel((NewsClient) singletonComponentImpl.newsClientProvider.get());
                     case 4:
-                        return new o5.l((RequestRepository) singletonComponentImpl.requestRepositoryProvider.get(), (IconRepository) singletonComponentImpl.iconRepositoryProvider.get(), (BillingManager) singletonComponentImpl.billingManagerProvider.get());
+                        return new app.state.images.IconRequestViewModel((RequestRepository) singletonComponentImpl.requestRepositoryProvider.get(), (IconRepository) singletonComponentImpl.iconRepositoryProvider.get(), (BillingManager) singletonComponentImpl.billingManagerProvider.get());
                     case 5:
-                        return new app.iconrequest.L(appContext.context, (RequestRepository) singletonComponentImpl.requestRepositoryProvider.get(), SingletonComponentImpl.provideAppDatabaseDao(singletonComponentImpl), (PremiumRequestStore) singletonComponentImpl.premiumRequestStoreProvider.get(), (BillingManager) singletonComponentImpl.billingManagerProvider.get());
+                        return new app.iconrequest.IconRequestViewModel(appContext.context, (RequestRepository) singletonComponentImpl.requestRepositoryProvider.get(), SingletonComponentImpl.provideAppDatabaseDao(singletonComponentImpl), (PremiumRequestStore) singletonComponentImpl.premiumRequestStoreProvider.get(), (BillingManager) singletonComponentImpl.billingManagerProvider.get());
                     case 6:
                         Application application3 = Contexts.applicationOf(appContext.context);
                         ProvisionChecks.requireProvided(application3);
-                        return new q5.q(application3, (BillingManager) singletonComponentImpl.billingManagerProvider.get(), (RequestRepository) singletonComponentImpl.requestRepositoryProvider.get());
+                        return new app.fenbero.ui.SettingsViewModel(application3, (BillingManager) singletonComponentImpl.billingManagerProvider.get(), (RequestRepository) singletonComponentImpl.requestRepositoryProvider.get());
                     case 7:
-                        return new s5.o((InstalledClient) singletonComponentImpl.installedClientProvider.get());
+                        return new app.ui.InstalledViewModel((WallpaperRepository) singletonComponentImpl.installedClientProvider.get());
                     default:
                         throw new AssertionError(index);
                 }

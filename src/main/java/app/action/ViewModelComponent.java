@@ -27,14 +27,14 @@ public final class ViewModelComponent implements MainActivityInjector, ActivityE
         MapBuilder hashMap = new MapBuilder(8, 4);
         Boolean bool = Boolean.TRUE;
         // Keys are the class names of the view models this component can create.
-        hashMap.put("j5.i", bool);
-        hashMap.put("l5.A", bool);
-        hashMap.put("m5.e0", bool);
-        hashMap.put("n5.e", bool);
-        hashMap.put("o5.l", bool);
-        hashMap.put("p5.L", bool);
-        hashMap.put("q5.q", bool);
-        hashMap.put("s5.o", bool);
+        hashMap.put("app.catalog.CatalogViewModel", bool);
+        hashMap.put("app.home.IconApplyViewModel", bool);
+        hashMap.put("app.compose.favorites.IconViewModel", bool);
+        hashMap.put("n5.NewsViewModel", bool);
+        hashMap.put("app.state.images.IconRequestViewModel", bool);
+        hashMap.put("app.iconrequest.IconRequestViewModel", bool);
+        hashMap.put("app.fenbero.ui.SettingsViewModel", bool);
+        hashMap.put("app.ui.InstalledViewModel", bool);
         // Adding or removing a view model means changing these keys and the size argument above
         // together.
         FixedMap viewModelKeys = hashMap.build();

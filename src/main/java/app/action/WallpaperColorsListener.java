@@ -5,8 +5,8 @@ import android.app.WallpaperManager;
 
 import com.cyvinix.iconpack.IconPackApp;
 
-import updates.IntentUtils;
-import updates.UpdateTrigger;
+import app.iconrefresh.IntentUtils;
+import app.iconrefresh.RefreshReason;
 
 import java.util.Set;
 
@@ -25,7 +25,7 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
         IconPackApp iconPackApp = this.app;
         // These two reads are not used; the update request is the only effect.
         int updateFlags = IconPackApp.UPDATE_FLAGS;
-        Set set = IntentUtils.pending;
-        IntentUtils.requestUpdate(iconPackApp, UpdateTrigger.WALLPAPER);
+        Set set = IntentUtils.KNOWN_LAUNCHERS;
+        IntentUtils.refreshIfDue(iconPackApp, RefreshReason.WALLPAPER);
     }
 }

@@ -10,12 +10,12 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import b5.IconRequestDao;
+import com.cyvinix.iconpack.data.db.IconRequestDao;
 
 import com.cyvinix.iconpack.data.db.AppDatabase_Impl;
 import com.cyvinix.iconpack.data.model.IconRequest;
 
-import d5.AppFilterParser;
+import app.compose.parser.AppFilterParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,7 +82,7 @@ public final class RequestRepository {
             MissingApp missingApp = (MissingApp) it.next();
             arrayList.add(new IconRequest(missingApp.componentName, missingApp.appName, missingApp.packageName, missingApp.activityName, System.currentTimeMillis(), premium, value));
         }
-        Object c3 = g2.g_2.c((AppDatabase_Impl) iconRequestDao.database, new InsertRequestsAction(iconRequestDao, arrayList), continuation);
+        Object c3 = androidx.room.CoroutinesRoom.execute((AppDatabase_Impl) iconRequestDao.database, true, new InsertRequestsAction(iconRequestDao, arrayList), continuation);
         return c3 == g6.a_2.COROUTINE_SUSPENDED ? c3 : b6.x_2.a;
     }
 

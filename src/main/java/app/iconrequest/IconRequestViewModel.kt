@@ -9,7 +9,7 @@ import billing.BillingManager
 import app.iconpacks.MissingApp
 import app.iconpacks.PremiumRequestStore
 import app.iconpacks.RequestRepository
-import billing.IconRequestDao
+import com.cyvinix.iconpack.data.db.IconRequestDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -93,7 +93,7 @@ public final class RequestListContent implements o6.Function3 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        c6.d_2 destinations = NavDestination.entries;
+                        kotlin.enums.EnumEntries destinations = NavDestination.getEntries();
                         String currentRoute = (String) content;
                         d2.B_2 navController = (d2.B_2) this.context;
                         // A group is opened per destination with the same key, so the remembered

@@ -14,7 +14,7 @@ import app.iconpacks.RequestRepository;
 
 import state.IntentUtils;
 
-import wallpaper.WallpaperThemeTracker;
+import theme.ThemeManager;
 
 import weather.TemperatureUnit;
 
@@ -55,8 +55,8 @@ public final class SettingsViewModel extends AndroidViewModel {
 
         this.temperatureUnitMutable = U_2.c(savedUnit == null ? TemperatureUnit.CELSIUS : savedUnit);
         this.temperatureUnit = this.temperatureUnitMutable;
-        WallpaperThemeTracker tracker = WallpaperThemeTracker.INSTANCE;
-        N_2 themeState = WallpaperThemeTracker.state;
+        ThemeManager tracker = ThemeManager.INSTANCE;
+        N_2 themeState = new N_2(ThemeManager.mode);
         // Registers the shared tracker with the application before its state flow is exposed, so
         // the screen collects a flow that is already being fed.
         tracker.register(application);

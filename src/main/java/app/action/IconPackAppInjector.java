@@ -1,0 +1,5 @@
+package app.action;
+
+/** Entry point of the application component for IconPackApp. */
+public interface IconPackAppInjector {
+}

@@ -1,0 +1,5 @@
+package app.action;
+
+/** Entry point of the activity component for MainActivity. */
+public interface MainActivityInjector {
+}
