@@ -46,6 +46,7 @@ import playbilling.ProductInfo;
 import playbilling.ProductParams;
 import playbilling.PurchaseRecord;
 import playbilling.PurchaseTokenParams;
+import playbilling.PurchasesUpdatedListener;
 
 import scopes.MainDispatcherHolder;
 import scopes.ScopeImpl;
@@ -83,7 +84,7 @@ import java.util.Set;
  * - Acknowledging purchases
  * - Granting premium request credits for credit and donation products
  */
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener {
 
     /**
      * Upper bound on the reconnect delay. With the 2 s step and 5 retries the largest delay is 10

@@ -1,0 +1,17 @@
+/* Play Billing stand-in: com.android.billingclient.api.ProductDetails with its one-time offer. */
+package com.android.billingclient.api;
+
+import org.json.JSONObject;
+
+public class ProductDetails {
+    public final JSONObject json;
+
+    public ProductDetails(JSONObject json) {
+        this.json = json;
+    }
+
+    public static class OneTimePurchaseOfferDetails {
+        public String offerToken;
+        public String offerId;
+    }
+}

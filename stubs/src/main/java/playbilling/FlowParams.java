@@ -1,0 +1,5 @@
+/* Play Billing stand-in: invented name of BillingFlowParams. */
+package playbilling;
+
+public class FlowParams extends com.android.billingclient.api.BillingFlowParams {
+}

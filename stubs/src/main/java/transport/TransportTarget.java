@@ -1,0 +1,5 @@
+/* datatransport stand-in (compile-only): TransportContext. */
+package transport;
+
+public abstract class TransportTarget {
+}
