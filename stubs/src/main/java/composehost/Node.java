@@ -39,6 +39,10 @@ public final class Node {
     }
 
     private void print(StringBuilder out, int depth) {
+        if (kind.equals("Layout") && text == null && onClick == null && onValueChange == null) {
+            for (Node child : children) child.print(out, depth);
+            return;
+        }
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) out.append(": ").append(text);
         if (checked != null) out.append(checked ? " [on]" : " [off]");

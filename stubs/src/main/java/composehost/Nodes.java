@@ -22,6 +22,14 @@ public final class Nodes {
         return node;
     }
 
+    /** Adds the given node under the current one and makes it current until close(). */
+    public static Node open(Node node) {
+        if (STACK.isEmpty()) STACK.push(new Node("Root", null));
+        STACK.peek().children.add(node);
+        STACK.push(node);
+        return node;
+    }
+
     public static void close() {
         if (STACK.size() > 1) STACK.pop();
     }

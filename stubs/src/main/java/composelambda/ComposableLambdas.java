@@ -1,0 +1,6 @@
+/* Compose stand-in: rememberComposableLambda under a readable name. */
+package composelambda;
+
+public final class ComposableLambdas {
+    public static lambdas.ComposableBlock remember(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
+}
