@@ -1,0 +1,5 @@
+/* Compose stand-in: ui ComposeUiNode setter type (readable alias). */
+package node;
+
+public interface ComposeNodeSetter extends z0.h_2 {
+}

@@ -1,0 +1,8 @@
+/* Compose stand-in: ui ComposeUiNode.Companion (readable alias of z0.j_2). */
+package node;
+
+public final class UiNode {
+    public static final z0.j_2 Companion = z0.j_2.b;
+    public static final z0.j_2 COMPANION = z0.j_2.b;
+    public static final z0.j_2 companion = z0.j_2.b;
+}
