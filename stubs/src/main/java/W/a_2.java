@@ -2,14 +2,12 @@
 package W;
 
 import O.q;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements Function0, Function1, Function2, Function3, Function4, Function5 {
+public class a_2 implements o6.a_2, o6.c_2, o6.e_2, o6.f_2, o6.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -36,7 +34,8 @@ public class a_2 implements Function0, Function1, Function2, Function3, Function
         return result;
     }
 
-    public Object a(Object p1, Object composer, int changed) { return call(p1, composer, changed); }
+    @Override public Object a(Object a, Object b, Object c) { return call(a, b, c); }
+    @Override public Object h(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
 
     @Override public Object invoke() { return call(); }
     @Override public Object invoke(Object a) { return call(a); }

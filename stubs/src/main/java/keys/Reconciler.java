@@ -1,0 +1,6 @@
+/* Compose stand-in: the set-compositeKeyHash R8 outline under a readable name. */
+package keys;
+
+public final class Reconciler {
+    public static void reconcile(int hash, O.q composer, int same, kotlin.jvm.functions.Function2 setter) { l.c_2.l(hash, composer, same, setter); }
+}

@@ -1,0 +1,6 @@
+/* Compose stand-in: the set-compositeKeyHash R8 outline under a readable name. */
+package nodehelpers;
+
+public final class NodeHelpers {
+    public static void updateCompositeKeyHash(int hash, O.q composer, int same, kotlin.jvm.functions.Function2 setter) { l.c_2.l(hash, composer, same, setter); }
+}

@@ -1,0 +1,4 @@
+/* Compose stand-in: runtime-saveable SaveableStateRegistry under an invented name. */
+package saveable;
+
+public interface ProviderValue {}

@@ -1,0 +1,4 @@
+/* Compose stand-in: runtime-saveable Saver. */
+package saver;
+
+public interface Saver {}
