@@ -103,9 +103,8 @@ public final class PickerContent implements Function2 {
 
                     // The surface's content is this class with kind 0, wrapped under a fixed key.
                     PickerContent contentOf = new PickerContent(activity, 0);
-                    r5.c_2.a(surfaceChecked, surfaceShapeEnabled,
-                            W.b_2.c(-1551819059, contentOf, composer),
-                            composer, 384);
+                    theme.AppThemeKt.AppTheme(surfaceChecked, surfaceShapeEnabled,
+                            W.b_2.c(-1551819059, contentOf, composer));
                 }
                 return Unit.INSTANCE;
         }

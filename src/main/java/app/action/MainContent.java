@@ -59,11 +59,11 @@ public final class MainContent implements o6.e_2 {
                             composer.g0(remembered2);
                         }
                         composer.p(false);
-                        Screens.FullScreenContent((o6.e_2) remembered, (o6.a_2) remembered2, composer, 0);
+                        Screens.FullScreenContent((o6.e_2) remembered, (o6.a_2) remembered2);
                         composer.p(false);
                     } else {
                         composer.W(1722120873);
-                        Screens.DefaultContent(0, composer);
+                        Screens.DefaultContent();
                         composer.p(false);
                     }
                     // At most one dialog shows at a time; the first dialog wins when both flags
@@ -140,7 +140,7 @@ public final class MainContent implements o6.e_2 {
                     O.e_2.e(composer2, bool, (o6.e_2) remembered5);
                     // Passes the same activity and fullScreen flag into the index-0 content,
                     // reversing argument order to pick that constructor.
-                    AppThemeKt.AppTheme(darkTheme, false, W.b_2.c(772052159, new MainContent(this.fullScreen, mainActivity5), composer2), composer2, 384);
+                    AppThemeKt.AppTheme(darkTheme, false, W.b_2.c(772052159, new MainContent(this.fullScreen, mainActivity5), composer2));
                 }
                 return b6.x_2.a;
         }
