@@ -1,0 +1,10 @@
+/* androidx.concurrent stand-in (compile-only): AbstractResolvableFuture.Cancellation. */
+package futures;
+
+public final class CancelledState {
+    public final boolean interrupted;
+
+    public CancelledState(boolean interrupted) {
+        this.interrupted = interrupted;
+    }
+}
