@@ -8,10 +8,10 @@ public final class E_2 extends p6.l_2 implements o6.c_2 {
     public final O0.m_2 e;
     public final O0.q f;
     public final E.S_2 m;
-    public final A6.G n;
+    public final kotlinx.coroutines.CoroutineScope n;
     public final x.c_2 o;
 
-    public E_2(l0_2 state, boolean enabled, O0.x_2 inputService, O0.w_2 value, O0.m_2 imeOptions, O0.q offsetMapping, E.S_2 selectionManager, A6.G scope, x.c_2 requester) {
+    public E_2(l0_2 state, boolean enabled, O0.x_2 inputService, O0.w_2 value, O0.m_2 imeOptions, O0.q offsetMapping, E.S_2 selectionManager, kotlinx.coroutines.CoroutineScope scope, x.c_2 requester) {
         super(1);
         a = state;
         b = enabled;

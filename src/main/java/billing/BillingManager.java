@@ -22,7 +22,7 @@ import collections.SetUtils;
 import connection.ConnectionListener;
 
 import coroutines.Coroutines;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import flows.EventFlow;
 import flows.Flows;
@@ -49,7 +49,7 @@ import playbilling.PurchaseTokenParams;
 import playbilling.PurchasesUpdatedListener;
 
 import scopes.MainDispatcherHolder;
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import setup.AcknowledgeRequest;
 import setup.BillingClientBuilder;
@@ -98,7 +98,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
     public final PremiumRequestStore creditsRepository;
 
-    public final ScopeImpl scope;
+    public final CoroutineScope scope;
     public PlayBillingClient billingClient;
 
     public final MutableState productDetailsFlow = Flows.mutableStateFlow(EmptyMap.INSTANCE);
@@ -114,7 +114,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
      * here resets it.
      */
     public int reconnectAttempts = 0;
-    public LaunchedJob reconnectJob;
+    public Job reconnectJob;
     /**
      * Buffers up to 5 events, so tryEmit can succeed while no collector is active.
      */

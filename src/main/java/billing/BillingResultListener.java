@@ -4,7 +4,7 @@ import app.util.Preconditions;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import playbilling.BillingResponse;
 
@@ -12,9 +12,9 @@ import playbilling.BillingResponse;
  * Resumes a continuation with the billing result, or with null when the call fails.
  */
 public final class BillingResultListener implements OnFailureListener {
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public BillingResultListener(PendingContinuation continuation) {
+    public BillingResultListener(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

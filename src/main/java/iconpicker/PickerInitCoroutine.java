@@ -1,6 +1,6 @@
 package iconpicker;
 
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import G3.WidgetContent;
 
@@ -12,9 +12,9 @@ import b6.Unit;
 
 import com.cyvinix.iconpack.launcher.IconPickerActivity;
 
-import f6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h6.SuspendLambda;
 

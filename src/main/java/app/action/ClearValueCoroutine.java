@@ -5,13 +5,13 @@ import O.a0_2;
 public final class ClearValueCoroutine extends h6.i_2 implements o6.e_2 {
     public final a0_2 valueState;
 
-    public ClearValueCoroutine(a0_2 mutableState, f6.c_2 continuation) {
+    public ClearValueCoroutine(a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueState = mutableState;
     }
 
     @Override
-    public final f6.c_2 create(Object obj, f6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearValueCoroutine(this.valueState, continuation);
     }
 
@@ -20,7 +20,7 @@ public final class ClearValueCoroutine extends h6.i_2 implements o6.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearValueCoroutine clearValueCoroutine = (ClearValueCoroutine) create((A6.G) obj, (f6.c_2) obj2);
+        ClearValueCoroutine clearValueCoroutine = (ClearValueCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         b6.x_2 unit = b6.x_2.a;
         clearValueCoroutine.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class ClearValueCoroutine extends h6.i_2 implements o6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g6.a_2 coroutineSingletons = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G3.g_2.Y(obj);
         // Clears the stored value to null each time the effect starts.
         this.valueState.setValue(null);

@@ -4,12 +4,12 @@ import activity.BarStyle;
 import activity.DarkModeDetector;
 import activity.EdgeToEdge;
 import app.glance.widget.WidgetContent;
-import async.Scope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendBlock;
 import functions.ComposableFunction;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.cyvinix.iconpack.MainActivity;
 
@@ -34,7 +34,7 @@ public final class MainActivityColorsCoroutine extends SuspendBlock implements C
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away on a fresh copy and returns Unit no matter the result.
-        MainActivityColorsCoroutine coroutine = (MainActivityColorsCoroutine) create((Scope) obj, (Continuation) obj2);
+        MainActivityColorsCoroutine coroutine = (MainActivityColorsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class MainActivityColorsCoroutine extends SuspendBlock implements C
     public final Object invokeSuspend(Object obj) {
         DarkModeDetector lightDetector = DarkModeDetector.LIGHT;
         DarkModeDetector darkDetector = DarkModeDetector.DARK;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the styles are applied.
         WidgetContent.throwIfFailure(obj);
         boolean useDark = this.dark;

@@ -12,7 +12,7 @@ public final class PendingNavigationEffect extends h6.i_2 implements o6.e_2 {
 
     public final a0_2 loading;
 
-    public PendingNavigationEffect(d2.B_2 navController, a0_2 pendingRoute, a0_2 loading, f6.c_2 completion) {
+    public PendingNavigationEffect(d2.B_2 navController, a0_2 pendingRoute, a0_2 loading, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.navController = navController;
         this.pendingRoute = pendingRoute;
@@ -20,19 +20,19 @@ public final class PendingNavigationEffect extends h6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final f6.c_2 create(Object value, f6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PendingNavigationEffect pendingNavigationEffect = new PendingNavigationEffect(this.navController, this.pendingRoute, this.loading, completion);
         return pendingNavigationEffect;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PendingNavigationEffect) create((A6.G) scope, (f6.c_2) continuation)).invokeSuspend(b6.x_2.a);
+        return ((PendingNavigationEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(b6.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G3.g_2.Y(result);
         a0_2 pending = this.pendingRoute;
         String route = (String) pending.getValue();

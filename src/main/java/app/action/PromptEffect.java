@@ -22,7 +22,7 @@ public final class PromptEffect extends h6.i_2 implements o6.e_2 {
 
     public final boolean isFirstLaunch;
 
-    public PromptEffect(boolean isFirstLaunch, String sourceRoute, Context context, a0_2 promptShown, a0_2 savedRouteState, f6.c_2 completion) {
+    public PromptEffect(boolean isFirstLaunch, String sourceRoute, Context context, a0_2 promptShown, a0_2 savedRouteState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.isFirstLaunch = isFirstLaunch;
         this.sourceRoute = sourceRoute;
@@ -32,19 +32,19 @@ public final class PromptEffect extends h6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final f6.c_2 create(Object value, f6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         PromptEffect promptEffect = new PromptEffect(this.isFirstLaunch, this.sourceRoute, this.context, this.promptShown, this.savedRouteState, completion);
         return promptEffect;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PromptEffect) create((A6.G) scope, (f6.c_2) continuation)).invokeSuspend(b6.x_2.a);
+        return ((PromptEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(b6.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G3.g_2.Y(result);
         boolean firstLaunch = this.isFirstLaunch;
         String route = this.sourceRoute;

@@ -131,7 +131,7 @@ public final class ScreenActionLambda implements o6.c_2 {
             }
             default: {
                 app.iconrequest.L_2 viewModel = (app.iconrequest.L_2) this.second;
-                A6.G scope = (A6.G) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 t.w_2 listState = (t.w_2) this.third;
                 // Runs the view model action, then starts a coroutine on the given scope that
                 // works on the list state.

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import b6.Unit;
 
-import f6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h6.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import A6.F0_2;
+import kotlinx.coroutines.Job;
 import A6.J;
-import A6.x0_2;
+import kotlinx.coroutines.Job;
 
 import D6.N_2;
 import D6.U_2;
@@ -23,7 +23,7 @@ public final class CatalogViewModel extends ViewModel {
     public final CatalogRepository catalogRepository;
     public final i0_2 state;
     public final N_2 stateFlow;
-    public F0_2 job;
+    public Job job;
 
     public CatalogViewModel(CatalogRepository catalogRepository) {
         super();
@@ -32,7 +32,7 @@ public final class CatalogViewModel extends ViewModel {
         // Initial state: no packs, loading, no error.
         this.state = U_2.c(new CatalogUiState((String) null, 7));
         this.stateFlow = new N_2(this.state);
-        x0_2 previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

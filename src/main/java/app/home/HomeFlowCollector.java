@@ -28,7 +28,7 @@ public final class HomeFlowCollector implements D6.j_2 {
     }
 
     @Override
-    public final Object c(Object value, f6.c_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         b6.x_2 unit = b6.x_2.a;
         IconApplyViewModel viewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.home;
 
-import A6.G;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -14,14 +14,14 @@ public final class HomeStartupJob extends h6.i_2 implements o6.e_2 {
     public final IconApplyViewModel viewModel;
     public final Application application;
 
-    public HomeStartupJob(IconApplyViewModel viewModel, Application application, f6.c_2 continuation) {
+    public HomeStartupJob(IconApplyViewModel viewModel, Application application, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.application = application;
     }
 
     @Override
-    public final f6.c_2 create(Object value, f6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         HomeStartupJob startupJob = new HomeStartupJob(this.viewModel, this.application, continuation);
         return startupJob;
     }
@@ -29,7 +29,7 @@ public final class HomeStartupJob extends h6.i_2 implements o6.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs to completion in one step since the body never suspends.
-        HomeStartupJob startupJob = (HomeStartupJob) create((G) p1, (f6.c_2) p2);
+        HomeStartupJob startupJob = (HomeStartupJob) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         b6.x_2 unit = b6.x_2.a;
         startupJob.invokeSuspend(unit);
         return unit;

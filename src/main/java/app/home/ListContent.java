@@ -7,7 +7,7 @@ import app.glance.widget.WidgetContent;
 import runtime.Composer;
 import runtime.ComposeHelper;
 
-import stdlib.FunctionBase;
+import kotlin.Function;
 import stdlib.Unit;
 
 import functions.Action;
@@ -27,7 +27,7 @@ public final class ListContent implements ComposableFunction {
     public final int count;
     public final Object first;
     public final Object second;
-    public final FunctionBase action;
+    public final Function action;
 
     /**
      * The flags argument is not stored; invoke always uses 1.

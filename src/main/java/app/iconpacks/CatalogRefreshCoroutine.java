@@ -1,6 +1,6 @@
 package app.iconpacks;
 
-import A6.G;
+import kotlinx.coroutines.CoroutineScope;
 
 import D6.i0_2;
 
@@ -35,7 +35,7 @@ public final class CatalogRefreshCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CatalogRefreshCoroutine) create((G) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

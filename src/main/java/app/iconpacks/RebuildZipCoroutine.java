@@ -1,6 +1,6 @@
 package app.iconpacks;
 
-import A6.G;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
@@ -26,20 +26,20 @@ public final class RebuildZipCoroutine extends h6.i_2 implements o6.e_2 {
     public final RequestRepository repository;
     public final ArrayList requests;
 
-    public RebuildZipCoroutine(RequestRepository requestRepository, ArrayList arrayList, f6.c_2 continuation) {
+    public RebuildZipCoroutine(RequestRepository requestRepository, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = requestRepository;
         this.requests = arrayList;
     }
 
     @Override
-    public final f6.c_2 create(Object value, f6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RebuildZipCoroutine(this.repository, this.requests, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RebuildZipCoroutine) create((G) scope, (f6.c_2) continuation)).invokeSuspend(b6.x_2.a);
+        return ((RebuildZipCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(b6.x_2.a);
     }
 
     @Override

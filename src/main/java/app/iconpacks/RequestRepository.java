@@ -83,7 +83,7 @@ public final class RequestRepository {
             arrayList.add(new IconRequest(missingApp.componentName, missingApp.appName, missingApp.packageName, missingApp.activityName, System.currentTimeMillis(), premium, value));
         }
         Object c3 = androidx.room.CoroutinesRoom.execute((AppDatabase_Impl) iconRequestDao.database, true, new InsertRequestsAction(iconRequestDao, arrayList), continuation);
-        return c3 == g6.a_2.COROUTINE_SUSPENDED ? c3 : b6.x_2.a;
+        return c3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? c3 : b6.x_2.a;
     }
 
     /**
@@ -114,7 +114,7 @@ public final class RequestRepository {
         } catch (Throwable th) {
             resourcesForApplication = G3.g_2.F(th);
         }
-        if (resourcesForApplication instanceof b6.k_2) {
+        if (resourcesForApplication instanceof kotlin.Result.Failure) {
             resourcesForApplication = null;
         }
         Resources resources = (Resources) resourcesForApplication;
@@ -127,7 +127,7 @@ public final class RequestRepository {
         } catch (Throwable th2) {
             drawableForDensity = G3.g_2.F(th2);
         }
-        if (drawableForDensity instanceof b6.k_2) {
+        if (drawableForDensity instanceof kotlin.Result.Failure) {
             return null;
         }
         return (Drawable) drawableForDensity;

@@ -1,6 +1,6 @@
 package app.iconpacks;
 
-import A6.G;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -23,7 +23,7 @@ public final class RequestZipCoroutine extends h6.i_2 implements o6.e_2 {
     public final boolean premium;
     public final List requests;
 
-    public RequestZipCoroutine(RequestRepository requestRepository, boolean premium, List list, f6.c_2 continuation) {
+    public RequestZipCoroutine(RequestRepository requestRepository, boolean premium, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = requestRepository;
         this.premium = premium;
@@ -31,13 +31,13 @@ public final class RequestZipCoroutine extends h6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final f6.c_2 create(Object value, f6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RequestZipCoroutine(this.repository, this.premium, this.requests, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestZipCoroutine) create((G) scope, (f6.c_2) continuation)).invokeSuspend(b6.x_2.a);
+        return ((RequestZipCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(b6.x_2.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation suspend-метода {@code PremiumProduct.load}: хранит состояние между приостановками.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public J6.a_2 pending;
+    public kotlinx.coroutines.sync.Mutex pending;
     public PremiumProduct fetcher;
     public int label;
     public Object result;

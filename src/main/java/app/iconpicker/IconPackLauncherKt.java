@@ -1,6 +1,6 @@
 package app.iconpicker;
 
-import coroutines.Failure;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.JobStates;
 import coroutines.ParcelReadException;
 
@@ -106,7 +106,7 @@ import core.Unit;
 import geometry.Offset;
 import geometry.Rect;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kinds.ValueKind;
 
@@ -649,7 +649,7 @@ public abstract class IconPackLauncherKt {
             } catch (Throwable th) {
                 // A throw from the block becomes a Failure, so it completes the coroutine instead
                 // of escaping directly.
-                result = new Failure(false, th);
+                result = new CompletedExceptionally(th, false);
             }
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
@@ -657,8 +657,8 @@ public abstract class IconPackLauncherKt {
                 // While the coroutine still waits for children, the suspended marker is returned.
                 // A completed Failure is rethrown to the caller.
                 if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof Failure) {
-                        throw ((Failure) state).cause;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     suspended = JobStates.unboxState(state);
                 }

@@ -17,13 +17,13 @@ public final class IconRequestSync extends h6.i_2 implements o6.e_2 {
     public Object L$0;
     public final IconRequestViewModel this$0;
 
-    public IconRequestSync(IconRequestViewModel iconRequestViewModel, f6.c_2 continuation) {
+    public IconRequestSync(IconRequestViewModel iconRequestViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = iconRequestViewModel;
     }
 
     @Override
-    public final f6.c_2 create(Object obj, f6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         IconRequestSync iconRequestSync = new IconRequestSync(this.this$0, continuation);
         iconRequestSync.L$0 = obj;
         return iconRequestSync;
@@ -31,7 +31,7 @@ public final class IconRequestSync extends h6.i_2 implements o6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IconRequestSync iconRequestSync = (IconRequestSync) create((List) obj, (f6.c_2) obj2);
+        IconRequestSync iconRequestSync = (IconRequestSync) create((List) obj, (kotlin.coroutines.Continuation) obj2);
         b6.x_2 unit = b6.x_2.a;
         iconRequestSync.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class IconRequestSync extends h6.i_2 implements o6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g6.a_2 coroutineSuspended = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G3.g_2.Y(obj);
         // The list arrives through create, which stores the emitted value in L$0 before
         // invokeSuspend runs.

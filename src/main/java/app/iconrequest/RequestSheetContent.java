@@ -29,13 +29,13 @@ public final class RequestSheetContent implements o6.Function3 {
     public final a0_2 stateFlow;
     public final IconRequestViewModel viewModel;
     public final t.w_2 onDismiss;
-    public final A6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t2_2 sheetState;
 
     public RequestSheetContent(
             int n,
             String string,
-            A6.CoroutineScope scope,
+            kotlinx.coroutines.CoroutineScope scope,
             t2_2 sheetState,
             IconRequestViewModel iconRequestViewModel,
             t.w_2 onDismiss,
@@ -111,7 +111,7 @@ public final class RequestSheetContent implements o6.Function3 {
                     H0_2.e(null, (float) 0.5, ((L.a0_2) composer.k(localColors)).B, composer, 48, 1);
                     s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                     composer.W(298479550);
-                    A6.CoroutineScope scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     t2_2 sheetState = this.sheetState;
                     boolean sheetChanged = scopeChanged | composer.f(sheetState);

@@ -20,7 +20,7 @@ public final class RequestStateUpdater implements D6.j_2 {
     }
 
     @Override
-    public final Object c(Object value, f6.c_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {

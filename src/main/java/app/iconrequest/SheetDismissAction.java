@@ -11,12 +11,12 @@ import app.action.ScreenActionLambda;
  * that job completes.
  */
 public final class SheetDismissAction implements o6.Function0 {
-    public final A6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t2_2 sheetState;
     public final IconRequestViewModel request;
     public final t.w_2 onHidden;
 
-    public SheetDismissAction(A6.CoroutineScope scope, t2_2 sheetState, IconRequestViewModel request, t.w_2 onHidden) {
+    public SheetDismissAction(kotlinx.coroutines.CoroutineScope scope, t2_2 sheetState, IconRequestViewModel request, t.w_2 onHidden) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.request = request;
@@ -26,7 +26,7 @@ public final class SheetDismissAction implements o6.Function0 {
     @Override
     public final Object invoke() {
         SessionStarter hideSheet = new SessionStarter(sheetState, null);
-        A6.CoroutineScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The follow-up is attached with invokeOnCompletion, so it runs after the hide job ends,
         // even if that job is cancelled.
         A6.J.v(scope, null, null, hideSheet, 3).invokeOnCompletion(new ScreenActionLambda(request, scope, onHidden, 5));

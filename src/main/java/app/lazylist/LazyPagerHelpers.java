@@ -136,12 +136,12 @@ public abstract class LazyPagerHelpers {
             // The coroutine scope is created only on first composition at this position. No flag
             // causes it to be recreated.
             if (cachedScope == emptyMarker) {
-                F6.c_2 scope = O.e_2.y(composer);
+                kotlinx.coroutines.CoroutineScope scope = O.e_2.y(composer);
                 y_2 scopeHolder = new y_2(scope);
                 composer.g0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            F6.c_2 coroutineScope = ((y_2) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) cachedScope).a;
             A_2 graphicsValue = (A_2) composer.k(v0_2.e);
             // Repacks the slots into the order the measure-policy checks expect. A change in any
             // input, or in the local graphics value, builds a new policy.
@@ -253,12 +253,12 @@ public abstract class LazyPagerHelpers {
             v6.c_2 itemProvider = (v6.c_2) cachedProvider;
             Object cachedScope = composer.K();
             if (cachedScope == emptyMarker) {
-                F6.c_2 scope = O.e_2.y(composer);
+                kotlinx.coroutines.CoroutineScope scope = O.e_2.y(composer);
                 y_2 scopeHolder = new y_2(scope);
                 composer.g0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            F6.c_2 coroutineScope = ((y_2) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) cachedScope).a;
             A_2 graphicsValue = (A_2) composer.k(v0_2.e);
             int shifted6 = dirtyAll >> 6;
             int modifierBits = shifted6 & 7168;

@@ -15,7 +15,7 @@ import mutation.ScrollPriority;
 
 import packing.PackUtils;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Exposes LazyListState to scroll consumers. Positions are estimates built from the first visible

@@ -20,7 +20,7 @@ public final class FileLoadContinuation extends h6.c_2 {
         return WallpaperScreenKt.saveWallpaperToCache(null, null, this);
     }
 
-    public FileLoadContinuation(f6.c_2 completion) {
+    public FileLoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import collections.EmptyList;
 
 import coroutines.Coroutines;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.iconpacks.WallpaperRepository;
 
@@ -27,7 +27,7 @@ public final class InstalledViewModel extends ViewModel {
     public final WallpaperRepository wallpaperRepository;
     public final StateStore _uiState;
     public final ReadOnlyStateStore uiState;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     public InstalledViewModel(WallpaperRepository wallpaperRepository) {
         Preconditions.checkNotNullParameter(wallpaperRepository, "wallpaperRepository");

@@ -2,11 +2,11 @@ package app.ui;
 
 import base.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutine.internal.LambdaImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction;
 
@@ -18,7 +18,7 @@ import app.util.Preconditions;
 
 import model.WallpaperItem;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.glance.widget.WidgetContent;
 
@@ -36,7 +36,7 @@ public final class WallpaperDownloader extends LambdaImpl implements ComposableF
     public final WallpaperItem $wallpaper;
     public final File $destination;
 
-    public WallpaperDownloader(File file, WallpaperItem wallpaperItem, File file2, Continuation2 continuation) {
+    public WallpaperDownloader(File file, WallpaperItem wallpaperItem, File file2, Continuation continuation) {
         super(2, continuation);
         this.$tempDir = file;
         this.$wallpaper = wallpaperItem;
@@ -44,7 +44,7 @@ public final class WallpaperDownloader extends LambdaImpl implements ComposableF
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WallpaperDownloader(this.$tempDir, this.$wallpaper, this.$destination, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class WallpaperDownloader extends LambdaImpl implements ComposableF
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy made by create, so the captured files and wallpaper
         // are reused but no state carries over between runs.
-        WallpaperDownloader downloader = (WallpaperDownloader) create((CoroutineScope) obj, (Continuation2) obj2);
+        WallpaperDownloader downloader = (WallpaperDownloader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         downloader.invokeSuspend(unit);
         return unit;

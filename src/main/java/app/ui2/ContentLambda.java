@@ -161,7 +161,7 @@ public final class ContentLambda extends l_2 implements o6.e_2 {
                 // Casting both arguments makes a non-Number fail here, but only the first value
                 // goes into e2.u_2.
                 A6.J.v(
-                        (A6.G) target,
+                        (kotlinx.coroutines.CoroutineScope) target,
                         null,
                         null,
                         new e2.u_2(( (Number)first).floatValue(),

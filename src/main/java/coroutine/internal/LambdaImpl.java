@@ -1,32 +1,13 @@
 package coroutine.internal;
 
-import app.util.ArityFunction;
-import app.util.LambdaRenderer;
-
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Arity comes from the caller. toString renders a lambda while no completion is set.
  */
-public abstract class LambdaImpl extends InterceptableContinuation implements ArityFunction {
-    private final int arity;
+public abstract class LambdaImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
-    public LambdaImpl(int arity, Continuation2 completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        if (getCompletion() == null) { // Building a lambda
-            return LambdaRenderer.render(this);
-        }
-        // Continuation
-        return super.toString();
+    public LambdaImpl(int arity, Continuation completion) {
+        super(arity, completion);
     }
 }

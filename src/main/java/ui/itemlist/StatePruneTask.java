@@ -1,6 +1,6 @@
 package ui.itemlist;
 
-import A6.G;
+import kotlinx.coroutines.CoroutineScope;
 
 import O.U0_2;
 import O.h0_2;
@@ -24,7 +24,7 @@ public final class StatePruneTask extends h6.i_2 implements o6.e_2 {
     public final U0_2 selectedState;
     public final i_2 dispatcher;
 
-    public StatePruneTask(u0_2 stateHolder, d2.B_2 store, Map entries, U0_2 selectedState, i_2 dispatcher, f6.c_2 continuation) {
+    public StatePruneTask(u0_2 stateHolder, d2.B_2 store, Map entries, U0_2 selectedState, i_2 dispatcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.store = store;
@@ -34,7 +34,7 @@ public final class StatePruneTask extends h6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final f6.c_2 create(Object value, f6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         U0_2 selectedState = this.selectedState;
         i_2 dispatcher = this.dispatcher;
         return new StatePruneTask(this.stateHolder, this.store, this.entries, selectedState, dispatcher, continuation);
@@ -43,7 +43,7 @@ public final class StatePruneTask extends h6.i_2 implements o6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call works on a fresh copy from create and always returns b6.x_2.a.
-        StatePruneTask task = (StatePruneTask) this.create((G) scope, (f6.c_2) continuation);
+        StatePruneTask task = (StatePruneTask) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         b6.x_2 result = b6.x_2.a;
         task.invokeSuspend(result);
         return result;
@@ -51,7 +51,7 @@ public final class StatePruneTask extends h6.i_2 implements o6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g6.a_2 suspendMarker = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G3.g_2.Y(result);
 
         u0_2 stateHolder = this.stateHolder;

@@ -26,6 +26,6 @@ public final class WeatherLoadContinuation extends h6.c_2 {
         // Flags the state so the loader knows it is being resumed
         this.state |= Integer.MIN_VALUE;
         this.this$0.load(null, this);
-        return g6.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

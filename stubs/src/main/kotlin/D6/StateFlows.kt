@@ -10,7 +10,7 @@ open class i0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any
         if (expect == null) { flow.value = value; true } else flow.compareAndSet(expect, value)
 }
 
-class N_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class N_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 object U_2 {
     @JvmStatic fun c(value: Any?): i0_2 = i0_2(MutableStateFlow(value))

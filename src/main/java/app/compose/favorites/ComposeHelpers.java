@@ -25,9 +25,9 @@ import buttonbar.ButtonBarUpdate;
 import checks.NullChecks;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Action;
 import gestures.Orientation;
 import handwriting.EditorInfoApi35;
@@ -161,7 +161,7 @@ public abstract class ComposeHelpers {
             Object result = nodeObserver.observe(layoutNode, new SwitchLambda(20, observer, layoutNode), continuation);
             // A suspended result is passed up unchanged, so the caller's continuation resumes the
             // observation.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
          }

@@ -48,7 +48,7 @@ import composelambda.ComposableLambdas;
 
 import app.glance.widget.WidgetContent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogprops.SheetProperties;
 
@@ -66,7 +66,7 @@ import extras.CreationExtrasEmpty;
 
 import factories.ViewModelFactoryProvider;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import font.FontWeights;
 

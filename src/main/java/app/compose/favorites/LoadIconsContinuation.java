@@ -15,7 +15,7 @@ public final class LoadIconsContinuation extends h6.c_2 {
     public int label;
     public final t1_2 source;
 
-    public LoadIconsContinuation(t1_2 source, f6.c_2 completion) {
+    public LoadIconsContinuation(t1_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -34,7 +34,7 @@ public final class SubmitAction implements o6.a_2 {
         this.context = context;
     }
 
-    public SubmitAction(InstalledViewModel viewModel, A6.G scope, a0_2 state, Context context, WallpaperItem item, o6.a_2 parent) {
+    public SubmitAction(InstalledViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, a0_2 state, Context context, WallpaperItem item, o6.a_2 parent) {
         this.kind = 1;
         this.target = viewModel;
         this.sentFlag = scope;
@@ -63,7 +63,7 @@ public final class SubmitAction implements o6.a_2 {
                 return b6.x_2.a;
             default:
                 InstalledViewModel installedViewModel = (InstalledViewModel) this.target;
-                A6.G scope = (A6.G) this.sentFlag;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sentFlag;
                 WallpaperItem wallpaperItem = (WallpaperItem) this.textState;
                 // A busy UI state blocks a second start. setBusy is called before launch so a
                 // quick second tap sees busy and is ignored.

@@ -1,7 +1,7 @@
 package app.fenbero.ui;
 
 import A6.A_2;
-import A6.G;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
@@ -21,7 +21,7 @@ public final class ClearCacheCoroutine extends h6.i_2 implements o6.e_2 {
     public final Application application;
     public final G2.m_2 imageLoader;
 
-    public ClearCacheCoroutine(v_2 cacheSizeHolder, SettingsViewModel viewModel, Application application, G2.m_2 imageLoader, f6.c_2 completion) {
+    public ClearCacheCoroutine(v_2 cacheSizeHolder, SettingsViewModel viewModel, Application application, G2.m_2 imageLoader, kotlin.coroutines.Continuation completion) {
         this.cacheSizeHolder = cacheSizeHolder;
         this.viewModel = viewModel;
         this.application = application;
@@ -32,7 +32,7 @@ public final class ClearCacheCoroutine extends h6.i_2 implements o6.e_2 {
     }
 
     @Override
-    public final f6.c_2 create(Object value, f6.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Application application = this.application;
         G2.m_2 imageLoader = this.imageLoader;
         return new ClearCacheCoroutine(this.cacheSizeHolder, this.viewModel, application, imageLoader, completion);
@@ -40,12 +40,12 @@ public final class ClearCacheCoroutine extends h6.i_2 implements o6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearCacheCoroutine) this.create((G) p1, (f6.c_2) p2)).invokeSuspend(x_2.a);
+        return ((ClearCacheCoroutine) this.create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure. There is no suspension point, so the
         // code always runs straight through.
         G3.g_2.Y(result);

@@ -1,16 +1,9 @@
 package app.state.images;
 
-import A6.F0_2;
-import A6.H;
 import A6.J;
-import A6.z0_2;
 
-import D6.I;
 import D6.N_2;
 import D6.U_2;
-import D6.X_2;
-import D6.Y_2;
-import D6.a0_2;
 import D6.i0_2;
 
 import H2.o_2;
@@ -62,34 +55,7 @@ public final class IconRequestViewModel extends W_2 {
         i0_2 productDetails = billingManager.productDetailsState;
         o_2 handler = new o_2(productDetails, 3);
         Z1.a_2 scope = Q_2.j(this);
-        X_2 sharing = U_2.h(handler, 1);
-        i0_2 sharedValue = U_2.c(null);
-        f6.h_2 sharingContext = (f6.h_2) sharing.d;
-        D6.i_2 upstream = (D6.i_2) sharing.b;
-        a0_2 started = Y_2.a;
-        H start;
-        // started is compared with itself, so this is always true and the start mode is always
-        // DEFAULT; the LAZY branch below is never taken.
-        if (started.equals(started)) {
-            start = H.DEFAULT;
-        } else {
-            start = H.UNDISPATCHED;
-        }
-        // The collector copies the upstream product details into sharedValue, which starts as null
-        // until the first emission.
-        I collector = new I(started, upstream, sharedValue, null, null);
-        // The sharing coroutine runs in the view-model scope, so it is cancelled when the view
-        // model is cleared.
-        f6.h_2 coroutineContext = J.w(scope, sharingContext);
-        // Launch the coroutine that keeps the shared state up to date
-        A6.a_2 coroutine;
-        if (start == H.LAZY) {
-            coroutine = new z0_2(coroutineContext, collector);
-        } else {
-            coroutine = new F0_2(coroutineContext, true);
-        }
-        coroutine.a0(start, coroutine, collector);
-        this.errorFlow = new N_2(sharedValue);
+        this.errorFlow = new N_2(kotlinx.coroutines.flow.FlowKt.stateIn(handler, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         // The two startup tasks run at the same time in the view-model scope; neither waits for
         // the other.
         J.v(Q_2.j(this), null, null, new StartupLoadTask(this, null), 3);

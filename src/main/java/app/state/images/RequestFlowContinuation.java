@@ -7,7 +7,7 @@ public final class RequestFlowContinuation extends h6.c_2 {
     public Object result;
     public int stateBits;
 
-    public RequestFlowContinuation(n_2 collector, f6.c_2 completion) {
+    public RequestFlowContinuation(n_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = collector;
     }

@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
-import c6.C_2;
 import c6.u_2;
 
 import java.io.BufferedReader;
@@ -33,7 +32,7 @@ import app.util.k_2;
 
 import w6.f_2;
 
-import x6.d_2;
+import kotlin.text.MatchResult;
 import x6.g_2;
 import x6.i_2;
 import x6.p_2;
@@ -256,7 +255,7 @@ public final class KustomProvider extends ContentProvider {
             );
             // Group 1 of each match is the attribute value, for example "clock" from
             // drawable="clock".
-            m6.k_2 iconNames = new m6.k_2(matches, match -> extractIconName((d_2) match), 4);
+            m6.k_2 iconNames = new m6.k_2(matches, match -> extractIconName((MatchResult) match), 4);
             f_2 nonBlankNames = new f_2(iconNames, true, name -> isNotBlank((String) name));
             // Per this class's contract, the returned list contains only distinct names.
             names = w6.i_2.o(new m6.k_2(nonBlankNames, name -> name, 1));
@@ -270,8 +269,8 @@ public final class KustomProvider extends ContentProvider {
     }
 
     /** Returns the first captured group of a drawable attribute match. */
-    private static String extractIconName(d_2 match) {
-        return (String) ((C_2) ((x6.e_2) match).a()).get(1);
+    private static String extractIconName(MatchResult match) {
+        return (String) match.getGroupValues().get(1);
     }
 
     private static boolean isNotBlank(String name) {

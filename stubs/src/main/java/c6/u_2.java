@@ -1,0 +1,17 @@
+/* Kotlin stand-in: EmptyList (c6.u_2.a), its own class as the Java declares locals of it. */
+package c6;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final u_2 a = new u_2();
+
+    private u_2() {}
+
+    @Override
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
+}

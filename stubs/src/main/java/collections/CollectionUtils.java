@@ -1,0 +1,23 @@
+/* Kotlin stand-in: CollectionsKt helpers under an invented name (collections.CollectionUtils); limit = take. */
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static Object first(List list) { return CollectionsKt.first(list); }
+
+    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
+
+    public static List plus(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+
+    public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
+
+    public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
+
+    public static List limit(int n, Iterable iterable) { return CollectionsKt.takeLast(CollectionsKt.toList(iterable), n); }
+}

@@ -1,0 +1,11 @@
+/* Kotlin stand-in: kotlin.Unit under an invented name (core.Unit); its own final class, as the Java declares locals of it. */
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,11 @@
+/* Kotlin stand-in: kotlin.Unit under an invented name (stdlib.Unit); its own final class, as the Java declares locals of it. */
+package stdlib;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,23 @@
+/* Kotlin stand-in: kotlin.Pair under an invented name (tuples.Pair) with public first and second. */
+package tuples;
+
+public final class Pair<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first) && java.util.Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(first, second); }
+
+    @Override
+    public String toString() { return "(" + first + ", " + second + ")"; }
+}
