@@ -826,7 +826,7 @@ public abstract class IconReportUtils {
                 viewModel = iconRequestViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStores.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStores.currentViewModelStoreOwner(composer);
                 // There is no fallback owner, so the screen cannot be composed outside a
                 // ViewModelStoreOwner.
                 if (owner == null) {

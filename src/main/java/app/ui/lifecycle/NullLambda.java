@@ -1,6 +1,6 @@
 package app.ui.lifecycle;
 
-import app.util.l_2;
+import p6.l_2;
 
 // Default value for the owner local: no owner is provided.
 public final class NullLambda extends l_2 implements o6.a_2 {
