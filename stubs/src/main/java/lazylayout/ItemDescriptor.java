@@ -1,0 +1,13 @@
+/* Compose stand-in: foundation LazyLayoutIntervalContent.Interval under an invented name (lazylayout.ItemDescriptor): key and content-type callbacks. */
+package lazylayout;
+
+public interface ItemDescriptor {
+    o6.c_2 getKey();
+
+    Object getContent();
+
+    /** The content-type callback under its R8 name. */
+    default kotlin.jvm.functions.Function1 a() {
+        return (kotlin.jvm.functions.Function1) getContent();
+    }
+}

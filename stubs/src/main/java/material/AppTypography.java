@@ -1,0 +1,6 @@
+/* Compose stand-in: material3 Typography under invented field names (material.AppTypography). */
+package material;
+
+public class AppTypography extends Typography {
+    public androidx.compose.ui.text.TextStyle subtitleStyle = bodySmall;
+}

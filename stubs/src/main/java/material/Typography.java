@@ -1,0 +1,6 @@
+/* Compose stand-in: material3 Typography under invented field names (material.Typography). */
+package material;
+
+public class Typography extends material3.AppTypography {
+    public androidx.compose.ui.text.TextStyle bodyStyle = bodyMedium, titleStyle = titleMedium;
+}

@@ -1,0 +1,10 @@
+/* Compose stand-in: foundation LazyStaggeredGridSlots cache under its invented name (staggered.StaggeredSlotCache): the slot calculation it wraps. */
+package staggered;
+
+public final class StaggeredSlotCache {
+    public final Object calculation;
+
+    public StaggeredSlotCache(Object calculation) {
+        this.calculation = calculation;
+    }
+}

@@ -1,0 +1,20 @@
+/* Compose stand-in: R8-merged class t2.s_2: listOf (x), Icons getters (v, w) and an icon cache (c). */
+package t2;
+
+public final class s_2 {
+    public static n0.f_2 c;
+
+    public static java.util.List x(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Icons.AutoMirrored.Rounded.Send. */
+    public static vector.ImageVector v() {
+        return L.Ui.icon("AutoMirrored.Rounded.Send");
+    }
+
+    /** Icons.Rounded.Info. */
+    public static vector.ImageVector w() {
+        return L.Ui.icon("Rounded.Info");
+    }
+}

@@ -1,0 +1,4 @@
+/* Compose stand-in: foundation LazyStaggeredGridItemScope (w.g_2). */
+package w;
+
+public interface g_2 {}
