@@ -1,6 +1,7 @@
-/* Compose stand-in: ui-unit LayoutDirection (readable alias of U0.k_2). */
+/* Compose stand-in: ui-unit LayoutDirection under its readable name (the value of platform.CompositionLocals.layoutDirection). */
 package unit;
 
-public final class LayoutDirection {
-    public static final U0.k_2 Rtl = U0.k_2.Rtl;
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui platform UriHandler type. */
+package A0;
+
+public interface i0_2 {
+}

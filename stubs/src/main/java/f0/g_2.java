@@ -1,0 +1,5 @@
+/* Compose stand-in: ui FocusManager. */
+package f0;
+
+public interface g_2 {
+}

@@ -1,0 +1,6 @@
+/* Compose stand-in: ui FocusState (a = isFocused). */
+package f0;
+
+public interface q {
+    boolean a();
+}

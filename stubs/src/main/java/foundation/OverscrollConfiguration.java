@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation OverscrollConfiguration. */
+package foundation;
+
+public final class OverscrollConfiguration {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation ScrollState type. */
+package foundation;
+
+public interface ScrollState {
+}

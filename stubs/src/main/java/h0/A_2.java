@@ -1,0 +1,5 @@
+/* Compose stand-in: ui-graphics GraphicsContext. */
+package h0;
+
+public interface A_2 {
+}
