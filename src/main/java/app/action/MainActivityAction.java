@@ -3,7 +3,6 @@ package app.action;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.glance.widget.WidgetContent;
 import core.Outcome;
 import core.Unit;
 import functions.Action;
@@ -51,7 +50,7 @@ public final class MainActivityAction implements Action {
                     mainActivity.startActivity(intent);
                     result = unit;
                 } catch (Throwable th) {
-                    result = WidgetContent.createFailure(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 // Fall back to the app details screen when the alarm settings can't be opened.
                 if (Outcome.exceptionOrNull(result) != null) {

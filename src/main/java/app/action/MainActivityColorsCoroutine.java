@@ -3,7 +3,6 @@ package app.action;
 import activity.BarStyle;
 import activity.DarkModeDetector;
 import activity.EdgeToEdge;
-import app.glance.widget.WidgetContent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import core.Unit;
@@ -46,7 +45,7 @@ public final class MainActivityColorsCoroutine extends SuspendBlock implements C
         DarkModeDetector darkDetector = DarkModeDetector.DARK;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the styles are applied.
-        WidgetContent.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean useDark = this.dark;
         // Night mode 2 forces dark system bars, 1 forces light ones.
         BarStyle statusBarStyle = useDark ? new BarStyle(0, 0, 2, darkDetector) : new BarStyle(0, 0, 1, lightDetector);
