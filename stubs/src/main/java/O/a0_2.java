@@ -1,4 +1,4 @@
 /* Compose stand-in: MutableState<T> (O.a0_2). */
 package O;
 
-public interface a0_2 extends U0_2, androidx.compose.runtime.MutableState {}
+public interface a0_2<T> extends U0_2<T>, androidx.compose.runtime.MutableState<T> {}

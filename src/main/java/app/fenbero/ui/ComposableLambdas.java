@@ -40,4 +40,8 @@ public abstract class ComposableLambdas {
       getAppButton = new W.a_2(916412661, ActionButtons.GetApp, false);
    }
 
+   /** rememberComposableLambda, as the callers name it. */
+   public static W.a_2 composableLambda(int key, Object block, O.q composer) {
+      return W.b_2.c(key, block, composer);
+   }
 }

@@ -82,14 +82,14 @@ abstract class ViewUtils {
         }
 
         @JvmStatic
-        fun rememberState(source: j_2, composer: O.q, i: Int): a0_2 {
+        fun rememberState(source: j_2, composer: O.q, i: Int): a0_2<Boolean> {
             var nextSlot = composer.K()
             val empty: U_2 = O.m_2.a
             if (nextSlot === empty) {
                 nextSlot = O.e_2.M(false, U_2.f)
                 composer.g0(nextSlot)
             }
-            val state = nextSlot as a0_2
+            val state = nextSlot as a0_2<Boolean>
             // When this is true, the stored effect is rebuilt for the new `source`. The state slot
             // itself is kept.
             val invalid = (((i and 0xe) xor 6) > 4 && composer.f(source)) || (i and 6) == 4
