@@ -22,9 +22,7 @@ import android.widget.RemoteViews;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.work.CoroutineWorker;
 import androidx.work.impl.model.WorkSpec;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import async.TimerId;
 import async.WorkQueue;
@@ -114,7 +112,7 @@ import remote.OnlineTracker;
 import remote.StreamState;
 import remote.StreamTask;
 import render.WidgetRenderer;
-import result.Failure;
+import kotlin.Result.Failure;
 import result.LazyValue;
 import result.Results;
 import runtime.WorkManagerCore;
@@ -153,6 +151,8 @@ import work.FailureResult;
 import work.FormattedLog;
 import work.RetryResult;
 import work.WorkLogger;
+import workers.ConstraintTrackingWorker;
+import workers.CoroutineWorker;
 import workers.TrackingTags;
 
 /**
@@ -748,19 +748,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 19:
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) this.target;
-                // ON_PAUSE is sent only when the counter read into resumedCount is zero. It also
-                // sets c, which ON_STOP requires along with a being zero.
-                LifecycleRegistry registry = lifecycleOwner.f;
-                int resumedCount = lifecycleOwner.b;
-                if (resumedCount == 0) {
-                    lifecycleOwner.c = true;
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (lifecycleOwner.a == 0 && lifecycleOwner.c) {
-                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.d = true;
-                    return;
-                }
+                // ON_PAUSE is sent only when no activity is resumed; ON_STOP then needs no activity
+                // started as well.
+                lifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                lifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             case 20:
                 PendingRunner pendingRunner = (PendingRunner) this.target;

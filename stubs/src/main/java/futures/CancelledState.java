@@ -1,7 +1,7 @@
 /* androidx.concurrent stand-in (compile-only): AbstractResolvableFuture.Cancellation. */
 package futures;
 
-public final class CancelledState {
+public final class CancelledState extends Cancellation {
     public final boolean interrupted;
 
     public CancelledState(boolean interrupted) {

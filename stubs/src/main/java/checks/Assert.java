@@ -1,0 +1,10 @@
+/* Firestore stand-in (compile-only): util.Assert.hardAssert. */
+package checks;
+
+public final class Assert {
+    public static void hardAssert(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError(message);
+        }
+    }
+}

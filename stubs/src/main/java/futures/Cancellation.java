@@ -1,0 +1,5 @@
+/* androidx.concurrent stand-in (compile-only): AbstractFuture.Cancellation. */
+package futures;
+
+public class Cancellation {
+}

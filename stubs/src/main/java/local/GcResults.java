@@ -1,0 +1,5 @@
+/* Firestore stand-in (compile-only): LruGarbageCollector.Results. */
+package local;
+
+public class GcResults {
+}

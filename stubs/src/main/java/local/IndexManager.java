@@ -1,0 +1,5 @@
+/* Firestore stand-in (compile-only): IndexManager. */
+package local;
+
+public interface IndexManager {
+}

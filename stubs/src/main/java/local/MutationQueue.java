@@ -1,0 +1,6 @@
+/* Firestore stand-in (compile-only): MutationQueue (getAllBatches). */
+package local;
+
+public interface MutationQueue {
+    Object getAllBatches();
+}

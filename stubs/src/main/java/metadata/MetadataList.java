@@ -1,0 +1,5 @@
+/* emoji2 stand-in (compile-only): MetadataList. */
+package metadata;
+
+public class MetadataList {
+}

@@ -1,0 +1,6 @@
+/* Firestore stand-in (compile-only): SQLiteSchema's overlay migration (persistence). */
+package migration;
+
+public class OverlayMigration {
+    public Object persistence;
+}

@@ -1,0 +1,6 @@
+/* Firestore stand-in (compile-only): AbstractStream.StreamObserver (stream). */
+package stream;
+
+public class StreamCallback {
+    public Object stream;
+}

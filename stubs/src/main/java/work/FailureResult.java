@@ -1,0 +1,5 @@
+/* WorkManager stand-in (compile-only): ListenableWorker.Result.Failure. */
+package work;
+
+public class FailureResult {
+}
