@@ -5,21 +5,20 @@ import android.content.SharedPreferences;
 
 import com.cyvinix.iconpack.data.db.IconRequestDao;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flows.MutableState;
 
-/** The stored unlocks: null until a purchase sets them, so a purchase's compareAndSet(null, true) takes. */
+/** The stored unlocks (lifetime and all packs); BillingManager sets them on a purchase and saves. */
 public final class SettingsRepository {
     public final SharedPreferences prefs;
     public final IconRequestDao dao;
-    public final MutableStateFlow<Boolean> lifetimeUnlocked;
-    public final MutableStateFlow<Boolean> packsUnlocked;
+    public final MutableState lifetimeUnlocked;
+    public final MutableState packsUnlocked;
 
     public SettingsRepository(Context context, IconRequestDao dao) {
         this.prefs = context.getSharedPreferences("settings", 0);
         this.dao = dao;
-        this.lifetimeUnlocked = StateFlowKt.MutableStateFlow(prefs.getBoolean("lifetime_unlocked", false) ? Boolean.TRUE : null);
-        this.packsUnlocked = StateFlowKt.MutableStateFlow(prefs.getBoolean("packs_unlocked", false) ? Boolean.TRUE : null);
+        this.lifetimeUnlocked = new MutableState(prefs.getBoolean("lifetime_unlocked", false));
+        this.packsUnlocked = new MutableState(prefs.getBoolean("packs_unlocked", false));
     }
 
     public void save() {
