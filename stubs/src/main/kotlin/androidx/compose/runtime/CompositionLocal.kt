@@ -19,13 +19,10 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-@Suppress("UNCHECKED_CAST")
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    O.z_2(defaultFactory) as ProvidableCompositionLocal<T>
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): O.z_2<T> =
+    O.z_2(defaultFactory)
 
-@Suppress("UNCHECKED_CAST")
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    O.z_2(defaultFactory) as ProvidableCompositionLocal<T>
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): O.z_2<T> = O.z_2(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val composer = currentComposer

@@ -7,15 +7,13 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
 private fun missing(name: String): Nothing = error("CompositionLocal $name not present")
 
-@JvmField val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { missing("LocalContext") }
-@JvmField val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { missing("LocalConfiguration") }
-@JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { missing("LocalView") }
-@JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { missing("LocalLifecycleOwner") }
+@JvmField val LocalContext: O.z_2<Context> = O.z_2 { missing("LocalContext") }
+@JvmField val LocalConfiguration: O.z_2<Configuration> = O.z_2 { missing("LocalConfiguration") }
+@JvmField val LocalView: O.z_2<View> = O.z_2 { missing("LocalView") }
+@JvmField val LocalLifecycleOwner: O.z_2<LifecycleOwner> = O.z_2 { missing("LocalLifecycleOwner") }
 
 /** The shrunk names: b is LocalContext, a LocalConfiguration. */
 @JvmField val b = LocalContext
