@@ -1,5 +1,5 @@
-/* Compose stand-in: ui-text TextStyle (I0 alias; text.TextStyle is the class that is made). */
+/* Compose stand-in: ui-text TextStyle (I0 alias, the top of the chain; Kotlin's TextStyle is the bottom, so every style is each alias). */
 package I0;
 
-public class I extends androidx.compose.ui.text.TextStyle {
+public class I {
 }

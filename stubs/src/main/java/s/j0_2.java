@@ -4,7 +4,7 @@ package s;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifiers;
 
-public class j0_2 implements androidx.compose.foundation.layout.RowScope {
+public class j0_2 implements layout.ButtonScope {
     @Override
     public a0.q weight(Modifier modifier, float weight, boolean fill) {
         return Modifiers.same(modifier);

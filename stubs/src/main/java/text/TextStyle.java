@@ -1,5 +1,5 @@
-/* Compose stand-in: ui-text TextStyle, the class that typography makes (nothing is drawn, so it keeps nothing). */
+/* Compose stand-in: ui-text TextStyle (readable alias; androidx.compose.ui.text.TextStyle extends it). */
 package text;
 
-public final class TextStyle extends style.TextStyle {
+public class TextStyle extends style.TextStyle {
 }

@@ -1,4 +1,4 @@
-/* Compose stand-in: ui-text TextStyle, FontWeight, TextAlign and ImeAction (the Java aliases I0.I, N0.j_2, T0.i_2 extend these). */
+/* Compose stand-in: ui-text TextStyle, the class that is made (it extends the Java aliases text.TextStyle, style.TextStyle, I0.I); nothing is drawn, so it keeps nothing. */
 package androidx.compose.ui.text
 
-open class TextStyle
+open class TextStyle : text.TextStyle()

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui LayoutCoordinates (readable alias). */
+package layout;
+
+public interface Coordinates {
+}
