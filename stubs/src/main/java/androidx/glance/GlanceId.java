@@ -1,0 +1,5 @@
+/* Glance stand-in: androidx.glance.GlanceId. */
+package androidx.glance;
+
+public interface GlanceId {
+}
