@@ -37,7 +37,7 @@ public final class ProfileRouteContent implements o6.g_2 {
         }
         o6.a_2 action = (o6.a_2) obj;
         composer.p(false);
-        s5.k_2.d(action, null, composer, 0);
+        app.ui.WallpaperScreenKt.WallpaperScreen((kotlin.jvm.functions.Function0) action);
         return b6.x_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsRouteContent implements o6.g_2 {
         }
         o6.a_2 action = (o6.a_2) obj;
         composer.p(false);
-        m6.a_2.g(action, null, composer, 0);
+        app.lazylist.WidgetScreens.ShowSettingsScreen((functions.Action) action, null, (runtime.Composer) composer, 0);
         return b6.x_2.a;
     }
 }

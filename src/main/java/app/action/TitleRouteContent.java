@@ -37,7 +37,7 @@ public final class TitleRouteContent implements o6.g_2 {
         O.e_2.e(composer, countObj, clearEffect);
         // The title is read before the effect clears it, so this pass draws the value just
         // submitted.
-        app.compose.favorites.I.c(str, countValue, null, composer, 0);
+        app.compose.favorites.SearchUiHelpersKt.SearchScreen(str, countValue);
         return b6.x_2.a;
     }
 }

@@ -75,6 +75,7 @@ fun WallpaperSettingsButton(modifier: Modifier) {
 }
 
 @Composable
+@JvmOverloads
 fun WallpaperScreen(
     onBack: () -> Unit,
     viewModel: InstalledViewModel = hiltViewModel(),

@@ -172,6 +172,7 @@ fun AnimatedResultsPanel(
 }
 
 @Composable
+@JvmOverloads
 fun SearchScreen(
     query: String,
     onQueryChange: Int,
