@@ -2,6 +2,6 @@
 package L;
 
 public final class q3_2 extends material.AppTypography {
-    public androidx.compose.ui.text.TextStyle e = headlineMedium, f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge,
+    public text.TextStyle e = headlineMedium, f = headlineSmall, g = titleLarge, h = titleMedium, i = titleSmall, j = bodyLarge,
             k = bodyMedium, l = bodySmall, m = labelLarge, n = labelMedium, o = labelSmall;
 }

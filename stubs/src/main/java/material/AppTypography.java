@@ -2,5 +2,5 @@
 package material;
 
 public class AppTypography extends Typography {
-    public androidx.compose.ui.text.TextStyle subtitleStyle = bodySmall;
+    public text.TextStyle subtitleStyle = bodySmall;
 }

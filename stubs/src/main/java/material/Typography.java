@@ -2,5 +2,5 @@
 package material;
 
 public class Typography extends material3.AppTypography {
-    public androidx.compose.ui.text.TextStyle bodyStyle = bodyMedium, titleStyle = titleMedium;
+    public text.TextStyle bodyStyle = bodyMedium, titleStyle = titleMedium;
 }

@@ -1,8 +1,8 @@
-/* Compose stand-in: R8-merged class s2.D_2: Glance Text (d), Modifier.shadow (P), IntOffset (c), an Icons getter (w) and icon caches (d, e). */
+/* Compose stand-in: R8-merged class s2.D_2: Glance Text (d), Modifier.shadow (P), IntOffset (c), an Icons getter (w) and icon caches (a, d, e). */
 package s2;
 
 public final class D_2 {
-    public static n0.f_2 d, e;
+    public static n0.f_2 a, d, e;
 
     /** Glance Text(text, modifier, style, maxLines, ...): recorded as a Text node. */
     public static void d(String text, Object modifier, Object style, int maxLines, Object composer, int changed) {
