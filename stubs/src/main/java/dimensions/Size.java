@@ -1,0 +1,5 @@
+/* Glance stand-in (compile-only): Dimension. */
+package dimensions;
+
+public abstract class Size {
+}

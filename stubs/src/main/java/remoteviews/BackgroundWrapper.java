@@ -1,0 +1,5 @@
+/* Glance stand-in (compile-only): BackgroundModifier. */
+package remoteviews;
+
+public class BackgroundWrapper {
+}

@@ -1,0 +1,5 @@
+/* kotlinx-serialization stand-in (compile-only): SerialDescriptor. */
+package serialization;
+
+public interface SerialDescriptor {
+}
