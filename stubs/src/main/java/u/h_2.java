@@ -2,5 +2,5 @@
 package u;
 
 public final class h_2 {
-    public final E.l_2 d = new E.l_2(), intervals = d;
+    public final intervals.IntervalList d = new intervals.IntervalList(0, (byte) 0), intervals = d;
 }
