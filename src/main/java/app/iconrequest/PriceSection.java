@@ -24,7 +24,7 @@ public final class PriceSection implements o6.e_2 {
         int i2 = this.$totalCredits;
         int i3 = this.$bonusCredits;
         // Argument order is price, total, bonus and must match the CountBadge parameters.
-        IconReportUtils.CountBadge(i, i2, i3, composer, O.e_2.Y(1));
+        IconReportUtils.CountBadge(i, i2, i3, (runtime.Composer) composer, O.e_2.Y(1));
         return b6.x_2.a;
     }
 }

@@ -1,4 +1,4 @@
-/* Compose stand-in: MutableState under its iconpicker name. */
+/* Compose stand-in: MutableState under its iconpicker name; the top of the state names, so every state passes as one. */
 package O;
 
-public interface MutableState extends a0_2 {}
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {}

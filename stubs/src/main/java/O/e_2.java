@@ -26,8 +26,8 @@ public class e_2 {
     public static E_2 C(SnapshotMutationPolicy policy, Function0 calculation) { return new E_2(calculation); }
 
     /** collectAsState(stateFlow) */
-    public static U0_2 v(StateFlow flow, q composer) {
-        return (U0_2) EffectsKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
+    public static h0_2 v(StateFlow flow, q composer) {
+        return (h0_2) EffectsKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
     }
 
     /** mutableStateOf(value, policy) */

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class h0_2 implements MutableState, runtime.MutableState {
+public class h0_2 implements runtime.MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
     private final Set<q> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

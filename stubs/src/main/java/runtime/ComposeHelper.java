@@ -19,7 +19,7 @@ public final class ComposeHelper {
 
     public static int updateChangedFlags(int flags) { return e_2.Y(flags); }
 
-    public static O.U0_2 collectAsState(StateFlow flow, q composer) { return e_2.v(flow, composer); }
+    public static h0_2 collectAsState(StateFlow flow, q composer) { return e_2.v(flow, composer); }
 
     public static int currentCompositeKeyHash(q composer) { return composer.P_3; }
 

@@ -1,4 +1,4 @@
 /* Compose stand-in: MutableState under its readable name. */
 package runtime;
 
-public interface MutableState extends O.a0_2 {}
+public interface MutableState<T> extends O.a0_2<T> {}

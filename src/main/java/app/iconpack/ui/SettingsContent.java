@@ -902,7 +902,7 @@ public final class SettingsContent implements Function2 {
                     } else {
                         float spacing = 4;
                         s.f_2 spacing2 = s.i_2.h(spacing);
-                        a0.q scrollable = ComposeHelpers.applyModifier(CONST, ComposeHelpers.rememberDefaultState(composer8));
+                        a0.q scrollable = ComposeHelpers.applyModifier(CONST, ComposeHelpers.rememberDefaultState((runtime.Composer) composer8));
                         Iterable featuredWidgets = (List) ownerValue;
                         Context context = (Context) payloadValue;
                         s_2 columnPolicy = s.q.a(spacing2, alignStart, composer8, 6);
