@@ -136,3 +136,19 @@ object TextFieldDefaults {
         unfocusedIndicatorColor: Any? = null,
     ): L.V2_2 = L.V2_2()
 }
+
+/** Scaffold: the bars and the content, in order; the content gets zero padding. */
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    snackbarHost: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    content: (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) {
+    topBar()
+    content(s.d0_2(0f, 0f, 0f, 0f))
+    bottomBar()
+    snackbarHost()
+    floatingActionButton()
+}
