@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import activity.BaseComponentActivity;
-import app.util.TypeRefs;
 import builders.ViewModelComponentBuilder;
 import common.Helpers;
 import components.ComponentManager;
@@ -72,7 +71,7 @@ public abstract class BaseMainActivity extends BaseComponentActivity implements 
             ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().parent;
             BaseMainActivity baseMainActivity = (BaseMainActivity) retainedManager.owner;
             BaseMainActivity baseMainActivity2 = (BaseMainActivity) retainedManager.parent;
-            DataHandle holder = ((RetainedComponentViewModel) new DataHandle(baseMainActivity, new RetainedViewModelFactory(baseMainActivity2, 1)).get(TypeRefs.classOf(RetainedComponentViewModel.class))).handle;
+            DataHandle holder = ((RetainedComponentViewModel) new DataHandle(baseMainActivity, new RetainedViewModelFactory(baseMainActivity2, 1)).get(RetainedComponentViewModel.class)).handle;
             this.savedStateHandleHolder = holder;
             // Fill in the creation extras only when none were stored yet.
             if (((CreationExtras) holder.value) == null) {

@@ -1,7 +1,7 @@
 package app.iconpacks
 
-import app.iconpacks.model.AppInfo2
-import app.iconpacks.model.IconEntry
+import app.compose.model.Category
+import app.compose.model.IconEntry
 import app.iconpacks.parsing.DrawableXmlParser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +17,8 @@ class IconRepository(
 ) {
     
     // All icons grouped by source
-    private val _allIconsState = MutableStateFlow<List<AppInfo2>>(emptyList())
-    val allIconsState: StateFlow<List<AppInfo2>> = _allIconsState
+    private val _allIconsState = MutableStateFlow<List<Category>>(emptyList())
+    val allIconsState: StateFlow<List<Category>> = _allIconsState
     
     // Filtered unique icons for display
     private val _filteredIconsState = MutableStateFlow<List<IconEntry>>(emptyList())
