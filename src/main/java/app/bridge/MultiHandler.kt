@@ -69,7 +69,7 @@ import measure.MeasureInput
 import memcache.BitmapTarget
 import memcache.CacheEntry
 import memcache.CacheKey
-import migration.Migration
+import androidx.room.migration.Migration
 import model.DatabaseId
 import model.FieldPath
 import model.ParsedData
@@ -353,13 +353,13 @@ class MultiHandler : ResultCallback, BitmapTarget, ProgressListener, StateSink, 
                     return null
                 }
                 if (source == 3) {
-                    Preconditions.hardAssert(path.segments.size > 0, "FieldValue.delete() at the top level should have already been handled.")
+                    checks.Assert.hardAssert(path.segments.size > 0, "FieldValue.delete() at the top level should have already been handled.")
                     throw context.createError("FieldValue.delete() can only appear at the top level of your update data")
                 }
                 throw context.createError("FieldValue.delete() can only be used with update() and set() with SetOptions.merge()")
             }
             if (fieldValue !is TimeFieldValue) {
-                Preconditions.fail("Unknown FieldValue type: %s", fieldValue.javaClass.name)
+                checks.Assert.fail("Unknown FieldValue type: %s", fieldValue.javaClass.name)
                 throw NullPointerException()
             }
             (state.transforms as ArrayList<ArrayTransform?>).add(ArrayTransform(path, ArrayTransformKind.INSTANCE))

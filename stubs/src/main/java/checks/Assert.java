@@ -7,4 +7,8 @@ public final class Assert {
             throw new AssertionError(message);
         }
     }
+
+    public static AssertionError fail(String format, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
 }

@@ -1,12 +1,11 @@
 /* Firestore stand-in (compile-only): the v1 Value proto. */
 package model;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
 import geo.GeoPoint;
 
-public abstract class Value extends GeneratedMessageLite {
+public abstract class Value extends proto.Value {
     public abstract Object getValueTypeCase();
 
     public abstract boolean getBooleanValue();

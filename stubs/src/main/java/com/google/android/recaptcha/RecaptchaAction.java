@@ -1,0 +1,5 @@
+/* reCAPTCHA stand-in (compile-only): RecaptchaAction. */
+package com.google.android.recaptcha;
+
+public class RecaptchaAction {
+}

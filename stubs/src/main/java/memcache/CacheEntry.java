@@ -1,0 +1,5 @@
+/* Coil stand-in (compile-only): RealStrongMemoryCache's cached value. */
+package memcache;
+
+public class CacheEntry {
+}

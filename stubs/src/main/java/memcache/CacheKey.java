@@ -1,0 +1,5 @@
+/* Coil stand-in (compile-only): MemoryCache.Key. */
+package memcache;
+
+public class CacheKey {
+}

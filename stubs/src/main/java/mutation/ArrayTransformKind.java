@@ -1,0 +1,6 @@
+/* Firestore stand-in (compile-only): ServerTimestampOperation. */
+package mutation;
+
+public final class ArrayTransformKind {
+    public static final ArrayTransformKind INSTANCE = new ArrayTransformKind();
+}
