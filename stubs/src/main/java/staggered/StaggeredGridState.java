@@ -1,0 +1,4 @@
+/* Compose stand-in: foundation LazyStaggeredGridState under its invented name (staggered.StaggeredGridState); w.x_2 is the class that is made. */
+package staggered;
+
+public abstract class StaggeredGridState {}
