@@ -72,6 +72,9 @@ fun Modifier.padding(all: Dp): Modifier = Modifiers.same(this)
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = Modifiers.same(this)
 
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    Modifiers.same(this)
+
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Modifiers.same(this)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Modifiers.same(this)

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui-text internal type. */
+package G0;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation FlingBehavior (readable alias). */
+package gestures;
+
+public interface FlingBehavior {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation fling configuration type. */
+package gestures;
+
+public interface FlingConfig {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation ScrollableState (readable alias). */
+package gestures;
+
+public interface ScrollableState {
+}

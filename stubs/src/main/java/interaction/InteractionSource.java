@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation InteractionSource (readable alias). */
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui-window PopupPositionProvider type. */
+package position;
+
+public interface PositionProvider {
+}

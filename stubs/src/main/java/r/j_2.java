@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation InteractionSource. */
+package r;
+
+public interface j_2 extends interaction.InteractionSource {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation PressInteraction.Press. */
+package r;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui PointerIconService type. */
+package t0;
+
+public interface g_2 {
+}

@@ -1,0 +1,8 @@
+/* Compose stand-in: ui PointerEventPass. */
+package t0;
+
+public enum h_2 {
+    Initial,
+    Main,
+    Final
+}

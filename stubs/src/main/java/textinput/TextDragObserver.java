@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation TextDragObserver type. */
+package textinput;
+
+public interface TextDragObserver {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation selection-handle OffsetProvider type. */
+package textselection;
+
+public interface OffsetProvider {
+}

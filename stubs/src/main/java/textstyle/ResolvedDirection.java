@@ -1,0 +1,5 @@
+/* Compose stand-in: ui-text ResolvedTextDirection type. */
+package textstyle;
+
+public interface ResolvedDirection {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: ui DragAndDropModifierNode. */
+package z0;
+
+public interface m_2 {
+}
