@@ -68,7 +68,7 @@ public final class ComposeInvoker implements Function2 {
                         (Composer) composer, O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 1:
-                LauncherSuggestions.InstallPrompt((LauncherSuggestion) this.first, (Function0) this.second,
+                LauncherSuggestions.InstallPrompt((LauncherSuggestion) this.first, (o6.a_2) this.second,
                         (Composer) composer, O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 2:

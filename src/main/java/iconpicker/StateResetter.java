@@ -10,7 +10,7 @@ import o6.Function0;
  * No-argument reset that writes a fixed value per kind: 0 clears to an empty string, 7 writes
  * null, and every other kind writes true or false.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements o6.a_2 {
 
     public final MutableState state;
     public final int kind;

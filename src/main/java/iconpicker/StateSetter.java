@@ -18,7 +18,7 @@ import app.util.Intrinsics;
  * One-argument handler writing into a shared state; kind picks how the argument is turned into the
  * stored value.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements o6.c_2 {
 
     public final MutableState state;
     public final int kind;

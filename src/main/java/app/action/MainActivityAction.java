@@ -12,7 +12,7 @@ import com.cyvinix.iconpack.MainActivity;
 /**
  * One action class for the activity's dialog buttons; the action number chooses the behavior.
  */
-public final class MainActivityAction implements Action {
+public final class MainActivityAction implements o6.a_2 {
     public final int action;
     public final MainActivity activity;
 

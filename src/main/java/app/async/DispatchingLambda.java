@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback class serves several unrelated lambdas. kind picks the branch and fixes the runtime
  * types that first, second and input must have. A mismatch throws ClassCastException.
  */
-public final class DispatchingLambda implements BooleanCallback {
+public final class DispatchingLambda implements o6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

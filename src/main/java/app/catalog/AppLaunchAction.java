@@ -17,7 +17,7 @@ import x6.StringsKt;
 /**
  * Click action for an app: kind 0 opens its store page, kind 1 launches the installed app.
  */
-public final class AppLaunchAction implements Function0 {
+public final class AppLaunchAction implements o6.a_2 {
     public final int kind;
     public final Context context;
     public final AppInfo app;

@@ -9,7 +9,7 @@ import stdlib.Unit;
  * Kind 0 calls the callback with null, which clears it; any other kind calls it with an empty
  * string.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements o6.a_2 {
     public final int kind;
     public final BooleanCallback callback;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * LazyRow content with one item per entry in WidgetCatalog.activeWidgets; every item shares the
  * same icons, sizes, shape and texts.
  */
-public final class IconGridContent implements BooleanCallback {
+public final class IconGridContent implements o6.c_2 {
     public final Drawable primaryIcon;
     public final Drawable secondaryIcon;
     public final Context context;

@@ -26,7 +26,7 @@ import java.util.List;
  * LazyRow content for the home state. Kind 0 shows latestIcons and any other kind shows
  * updatedIcons, each with its own key and content-type lambdas.
  */
-public final class IconListLazyRow implements BooleanCallback {
+public final class IconListLazyRow implements o6.c_2 {
     public final int kind;
     public final MutableState viewModelState;
     public final Context context;

@@ -10,7 +10,7 @@ import app.action.ScreenActionLambda;
  * Hides the sheet in scope, then runs the follow-up action with the view model and onHidden once
  * that job completes.
  */
-public final class SheetDismissAction implements o6.Function0 {
+public final class SheetDismissAction implements o6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final t2_2 sheetState;
     public final IconRequestViewModel request;

@@ -436,7 +436,7 @@ public abstract class WidgetScreens {
             Surface.surface(androidx.compose.foundation.layout.c_2.e(1.0F), null,
                     ((AppColors) composer.consume(LocalAppColors.local)).background, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-1909232626,
-                            new RequestScreenContent(count, callback, str, icons, ctx, pkg, action, bitmaps, pick, picker, unusedIds,
+                            new RequestScreenContent(count, (o6.a_2) callback, str, icons, ctx, pkg, (o6.a_2) action, bitmaps, pick, picker, unusedIds,
                                     showError), composer), composer, 12582918, 122);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -667,7 +667,7 @@ public abstract class WidgetScreens {
             int changed3 = ((0xe000 & changed2) == 16384 ? 1 : 0) | ((changed2 & 0x1c00) != 2048 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (changed3 != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new ToggleAction(onChange, checked);
+                remembered = new ToggleAction((o6.c_2) onChange, checked);
                 composer.updateRememberedValue(remembered);
             }
             Action toggleAction = (Action) remembered;

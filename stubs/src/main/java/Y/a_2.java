@@ -1,7 +1,7 @@
 /* Compose stand-in: foundation items(list) content-type lambda (Y.a_2): items have no content type. */
 package Y;
 
-public class a_2 implements functions.BooleanCallback {
+public class a_2 implements o6.c_2 {
     public a_2(int kind, java.util.List items) {}
 
     @Override

@@ -9,7 +9,7 @@ public final class m_2 {
 
     public static List V(Object[] elements) { return CollectionsKt.listOf(elements); }
 
-    public static List V(long first, boolean second) { return CollectionsKt.listOf(first, second); }
+    public static List V(float first, boolean second) { return CollectionsKt.listOf(first, second); }
 
     public static void Y() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -2,7 +2,7 @@
 package lazylayout;
 
 public interface ItemDescriptor {
-    o6.c_2 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
     Object getContent();
 

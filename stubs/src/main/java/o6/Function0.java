@@ -1,4 +1,4 @@
-/* Kotlin stand-in: Function0 under its readable name (o6.Function0), a second name of o6.a_2. */
+/* Kotlin stand-in: Function0 under its readable name (o6.Function0), in the chain above o6.a_2. */
 package o6;
 
-public interface Function0 extends a_2 {}
+public interface Function0 extends functions.Action {}

@@ -637,7 +637,7 @@ public abstract class IconReportUtils {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new PremiumCardContent(missingApp, z, z2, action, i);
+            scopeUpdateT.block = new PremiumCardContent(missingApp, z, z2, (o6.a_2) action, i);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class IconReportUtils {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new CoverageCardContent(z, action, i);
+            scopeUpdateT.block = new CoverageCardContent(z, (o6.a_2) action, i);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class IconReportUtils {
             Action action2 = (Action) objK4;
             composer.end(false);
             ModalSheet.Dialog(action2, null,
-                    ComposableLambdas.remember(2105080588, new ReportScreen(str, listListOf, mutableState, mutableState2, action, sendAction, context, mutableState3, 1), composer),
+                    ComposableLambdas.remember(2105080588, new ReportScreen(str, listListOf, mutableState, mutableState2, (o6.a_2) action, sendAction, context, mutableState3, 1), composer),
                     composer, 384, 2);
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();

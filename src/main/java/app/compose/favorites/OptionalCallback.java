@@ -3,7 +3,7 @@ package app.compose.favorites;
 import core.Unit;
 import functions.Action;
 
-public final class OptionalCallback implements Action {
+public final class OptionalCallback implements o6.a_2 {
    public final int kind;
    public final Action callback;
 

@@ -1,4 +1,4 @@
-/* Kotlin stand-in: Function1 under an invented name (app.callback.BooleanCallback). */
+/* Kotlin stand-in: Function1 under an invented name (app.callback.BooleanCallback), a second name of functions.BooleanCallback. */
 package app.callback;
 
-public interface BooleanCallback extends o6.c_2 {}
+public interface BooleanCallback extends functions.BooleanCallback {}
