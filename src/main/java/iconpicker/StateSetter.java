@@ -4,7 +4,7 @@ import O.MutableState;
 
 import b6.Unit;
 
-import c5.IconEntry;
+import app.compose.model.IconEntry;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class StateSetter implements o6.c_2 {
                 char titleChar;
                 // A null entry, a null name or an empty name all give '#', so "apple" gives 'A'.
                 if (iconItem != null) {
-                    String name = iconItem.name;
+                    String name = iconItem.getLabel();
                     if (name != null) {
                         Character firstCh;
                         if (name.length() == 0) {

@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b6.Unit;
 
-import c5.AppInfo;
+import model.AppInfo;
 
 import h0.K_2;
 
@@ -105,9 +105,9 @@ public final class AppItemContent implements Function2 {
                     z0.h_2 setModifier = z0.j_2.d;
                     O.e_2.U(composer, materializedModifier, setModifier);
                     AppInfo appInfo = this.app;
-                    String iconResName = appInfo.iconResName;
-                    String iconPackName = appInfo.iconPackName;
-                    String iconUrl = appInfo.iconUrl;
+                    String iconResName = appInfo.iconDrawable;
+                    String iconPackName = appInfo.iconCount;
+                    String iconUrl = appInfo.previewUrl;
                     // Media source priority: a drawable resource name, then an icon URL, then the
                     // previews list; if all are empty, no media is drawn.
                     boolean noIconRes = StringsKt.isBlank(iconResName);
@@ -118,7 +118,7 @@ public final class AppItemContent implements Function2 {
                         composer.W(516636345);
                         V0_2 localContext = AndroidCompositionLocals_androidKt.b;
                         R2.h_2 imageRequestBuilder = new R2.h_2((Context) composer.k(localContext));
-                        imageRequestBuilder.c = StringUtils.concat("android.resource://", ((Context) composer.k(localContext)).getPackageName(), "/drawable/", appInfo.iconResName);
+                        imageRequestBuilder.c = StringUtils.concat("android.resource://", ((Context) composer.k(localContext)).getPackageName(), "/drawable/", appInfo.iconDrawable);
                         imageRequestBuilder.b(150);
                         R2.i_2 imageRequest = imageRequestBuilder.a();
                         // 1.7777778 is 16/9, so the image height is the full width divided by
@@ -127,7 +127,7 @@ public final class AppItemContent implements Function2 {
                         float corner = 20;
                         // The image is clipped to 20-unit rounded corners and given a themed
                         // background.
-                        r_2.b(imageRequest, appInfo.title, androidx.compose.foundation.a_2.a(r6.a_2.j(ratioModifier, z.e_2.b(corner, corner)), ((a0_2) composer.k(c0_2.a)).G, K_2.a), null, imageScale, composer, 1572864, 4024);
+                        r_2.b(imageRequest, appInfo.name, androidx.compose.foundation.a_2.a(r6.a_2.j(ratioModifier, z.e_2.b(corner, corner)), ((a0_2) composer.k(c0_2.a)).G, K_2.a), null, imageScale, composer, 1572864, 4024);
                         composer.p(false);
                     } else if (!StringsKt.isBlank(iconUrl)) {
                         composer.W(517602584);
@@ -139,9 +139,9 @@ public final class AppItemContent implements Function2 {
                         // for resource images.
                         a0.q heightModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 180);
                         float corner = 20;
-                        r_2.b(imageRequest, appInfo.title, r6.a_2.j(heightModifier, z.e_2.b(corner, corner)), null, imageScale, composer, 1572864, 4024);
+                        r_2.b(imageRequest, appInfo.name, r6.a_2.j(heightModifier, z.e_2.b(corner, corner)), null, imageScale, composer, 1572864, 4024);
                         composer.p(false);
-                    } else if (!appInfo.previews.isEmpty()) {
+                    } else if (!appInfo.thumbnails.isEmpty()) {
                         composer.W(518211765);
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
@@ -213,12 +213,12 @@ public final class AppItemContent implements Function2 {
                     V0_2 localTypography = r3_2.a;
                     I titleStyle = ((q3_2) composer.k(localTypography)).h;
                     // The title is limited to one line.
-                    i3_2.b(appInfo.title, null, 0L, 0L, N0.j_2.f, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    i3_2.b(appInfo.name, null, 0L, 0L, N0.j_2.f, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     composer.W(1987279771);
                     // The subtitle is shown only when it is not blank, on up to two lines.
-                    if (!StringsKt.isBlank(appInfo.subtitle)) {
+                    if (!StringsKt.isBlank(appInfo.description)) {
                         I subtitleStyle = ((q3_2) composer.k(localTypography)).l;
-                        i3_2.b(appInfo.subtitle, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
+                        i3_2.b(appInfo.description, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
                     }
                     composer.p(false);
                     composer.W(1987293937);
@@ -301,10 +301,10 @@ public final class AppItemContent implements Function2 {
                     AppInfo appInfo = this.app;
                     // The current app gets the label "This app" and no button; any other app gets
                     // "Installed" and a button.
-                    boolean isCurrentApp = appInfo.isCurrentApp;
+                    boolean isCurrentApp = appInfo.isCurrent;
                     V0_2 localTypography = r3_2.a;
                     I titleStyle = ((q3_2) composer.k(localTypography)).i;
-                    i3_2.b(appInfo.title, null, 0L, 0L, N0.j_2.e, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
+                    i3_2.b(appInfo.name, null, 0L, 0L, N0.j_2.e, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     I bodyStyle = ((q3_2) composer.k(localTypography)).l;
                     i3_2.b(isCurrentApp ? "This app" : "Installed", null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column before the optional button group.

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import b6.Unit;
 
-import c5.AppInfo;
+import model.AppInfo;
 
 import o6.Function0;
 
@@ -45,7 +45,7 @@ public final class AppLaunchAction implements o6.a_2 {
         switch (this.kind) {
             case 0:
                 AppInfo appInfo = this.app;
-                String str = appInfo.storeUrl;
+                String str = appInfo.playStoreUrl;
                 // A blank storeUrl falls back to the Play Store details page for the package name.
                 if (StringsKt.isBlank(str)) {
                     str = StringUtils.plus("https://play.google.com/store/apps/details?id=", appInfo.packageName);

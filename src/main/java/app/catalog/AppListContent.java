@@ -7,7 +7,7 @@ import android.content.Context;
 
 import b6.Unit;
 
-import c5.AppInfo;
+import model.AppInfo;
 
 import G3.WidgetContent;
 

@@ -4,7 +4,7 @@ import O.q;
 
 import b6.Unit;
 
-import c5.AppInfo;
+import model.AppInfo;
 
 import G3.WidgetContent;
 

@@ -1,6 +1,6 @@
 package app.compose.favorites;
 
-import model.IconEntry;
+import app.compose.model.IconEntry;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class CaseInsensitiveNameComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((IconEntry) a).name, ((IconEntry) b).name);
+        return String.CASE_INSENSITIVE_ORDER.compare(((IconEntry) a).getLabel(), ((IconEntry) b).getLabel());
     }
 }
