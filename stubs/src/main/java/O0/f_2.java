@@ -1,0 +1,5 @@
+/* Compose stand-in: ui-text DeleteAllCommand. */
+package O0;
+
+public final class f_2 implements i_2 {
+}

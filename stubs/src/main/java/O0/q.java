@@ -1,0 +1,5 @@
+/* Compose stand-in: ui-text OffsetMapping. */
+package O0;
+
+public interface q {
+}

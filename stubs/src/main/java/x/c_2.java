@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation BringIntoViewRequester type. */
+package x;
+
+public interface c_2 {
+}
