@@ -10,6 +10,15 @@ public class B_2 {
     x_2 graph = new x_2(null);
     private final O.a0_2 stack = (O.a0_2) O.e_2.M(new ArrayList<h_2>(), O.U_2.f);
 
+    /** currentBackStackEntry as a flow: n() its value. */
+    public final Current g = new Current();
+
+    public final class Current {
+        public h_2 n() {
+            return current();
+        }
+    }
+
     public x_2 f() {
         return graph;
     }
