@@ -1,4 +1,5 @@
-/* Compose stand-in: ComposableLambdaKt (W.b_2); c is rememberComposableLambda, kept per position so its identity holds. */
+/* Compose stand-in: ComposableLambdaKt (W.b_2); c is rememberComposableLambda, kept per position so its identity holds.
+   It returns the type the caller needs (W.a_2, o6.e_2, or Kotlin's () -> Unit), as the plugin's Kotlin would see it. */
 package W;
 
 import O.m_2;
@@ -6,7 +7,8 @@ import O.q;
 import lambdas.ComposableBlock;
 
 public final class b_2 {
-    public static ComposableBlock c(int key, Object block, q composer) {
+    @SuppressWarnings("unchecked")
+    public static <T> T c(int key, Object block, q composer) {
         composer.W(key);
         Object kept = composer.K();
         if (kept == m_2.a) {
@@ -15,6 +17,6 @@ public final class b_2 {
         }
         composer.p(false);
         ((a_2) kept).block = block;
-        return (ComposableBlock) kept;
+        return (T) kept;
     }
 }

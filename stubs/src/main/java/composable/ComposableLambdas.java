@@ -2,5 +2,5 @@
 package composable;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableBlock rememberComposableLambda(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
+    public static <T> T rememberComposableLambda(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
 }

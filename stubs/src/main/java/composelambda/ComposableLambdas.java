@@ -2,5 +2,5 @@
 package composelambda;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableBlock remember(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
+    public static <T> T remember(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
 }

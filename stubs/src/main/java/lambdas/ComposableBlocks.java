@@ -2,5 +2,5 @@
 package lambdas;
 
 public final class ComposableBlocks {
-    public static ComposableBlock remember(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
+    public static <T> T remember(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
 }

@@ -2,5 +2,5 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ComposableBlock rememberLambda(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
+    public static <T> T rememberLambda(int key, Object block, O.q composer) { return W.b_2.c(key, block, composer); }
 }

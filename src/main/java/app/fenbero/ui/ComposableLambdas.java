@@ -41,7 +41,7 @@ public abstract class ComposableLambdas {
    }
 
    /** rememberComposableLambda, as the callers name it. */
-   public static W.a_2 composableLambda(int key, Object block, O.q composer) {
+   public static <T> T composableLambda(int key, Object block, O.q composer) {
       return W.b_2.c(key, block, composer);
    }
 }
