@@ -7,7 +7,7 @@ import O.Composer;
 import b6.Unit;
 
 import c5.IconEntry;
-import c5.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 import app.iconpacks.NewsItem;
 

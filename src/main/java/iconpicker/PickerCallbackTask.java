@@ -12,7 +12,7 @@ import app.iconpacks.MissingApp;
 import app.iconrequest.IconRequestViewModel;
 import app.iconrequest.RequestUiState;
 import app.model.IconEntry;
-import app.model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 import app.ui.InstalledViewModel;
 import app.widget2.WidgetSpec;
 

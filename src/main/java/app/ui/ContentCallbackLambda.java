@@ -2,7 +2,7 @@ package app.ui;
 
 import O.q;
 
-import app.model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 import b6.x_2;
 

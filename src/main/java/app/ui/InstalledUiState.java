@@ -4,7 +4,7 @@ import app.util.Preconditions;
 
 import misc.TextFormatter;
 
-import model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 import java.util.List;
 

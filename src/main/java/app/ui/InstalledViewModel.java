@@ -17,7 +17,7 @@ import flow.StateStores;
 
 import app.util.Preconditions;
 
-import model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 /**
  * Loading starts in the constructor. Both coroutines run in viewModelScope and are cancelled when

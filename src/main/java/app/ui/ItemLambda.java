@@ -18,7 +18,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 import b6.x_2;
 

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.favorites.ButtonContent;
-import app.model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 import b6.x_2;
 

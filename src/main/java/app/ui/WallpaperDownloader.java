@@ -16,7 +16,7 @@ import app.lazylist.WidgetScreens;
 
 import app.util.Preconditions;
 
-import model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import app.ui.WallpaperScreenKt;
 
 import iconpicker.PickerCallbackTask;
 
-import wallpaper.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 
 import java.util.List;
 

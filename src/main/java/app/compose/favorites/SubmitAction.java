@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.action.ScreenActionLambda;
 import app.iconpacks.Reason;
-import app.model.WallpaperItem;
+import app.iconpacks.WallpaperItem;
 import app.ui.InstalledActionJob;
 import app.ui.InstalledUiState;
 import app.ui.InstalledViewModel;

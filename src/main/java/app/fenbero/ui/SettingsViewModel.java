@@ -16,7 +16,7 @@ import state.IntentUtils;
 
 import theme.ThemeManager;
 
-import weather.TemperatureUnit;
+import com.cyvinix.iconpack.widget.data.TemperatureUnit;
 
 /**
  * Holds the settings state as state flows. Each private mutable flow is also exposed under a
@@ -47,7 +47,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Look up the saved unit, falling back to Celsius
         TemperatureUnit savedUnit = null;
         for (Object entry : TemperatureUnit.ENTRIES) {
-            if (((TemperatureUnit) entry).key.equals(savedKey)) {
+            if (((TemperatureUnit) entry).value.equals(savedKey)) {
                 savedUnit = (TemperatureUnit) entry;
                 break;
             }
