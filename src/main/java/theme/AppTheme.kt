@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 private fun color(argb: Long) = argb shl 32
 
 /** The app's Material 3 colours, light or dark; dynamicColor is taken for the callers, the pack keeps its own colours. */
-fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: () -> Unit) {
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: () -> Any?) {
     val colors = remember(darkTheme) {
         L.a0_2().apply {
             if (darkTheme) {
@@ -21,5 +21,5 @@ fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: () -> Unit) {
         }
     }
     @Suppress("UNCHECKED_CAST")
-    CompositionLocalProvider((L.c0_2.a as ProvidableCompositionLocal<Any?>) provides colors, content = content)
+    CompositionLocalProvider((L.c0_2.a as ProvidableCompositionLocal<Any?>) provides colors) { content() }
 }
