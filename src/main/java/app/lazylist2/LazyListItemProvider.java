@@ -47,14 +47,14 @@ public final class LazyListItemProvider implements ItemProvider {
         // A key from keyIndexMap takes priority; builder.getKey is used only when it has none.
         Object objKey = this.keyIndexMap.key(i);
         if (objKey == null) {
-            return this.builder.getKey(i);
+            return this.builder.getItemKey(i);
         }
         return objKey;
     }
 
     @Override
     public final Object getContentType(int i) {
-        return this.builder.getContentType(i);
+        return this.builder.getItem(i);
     }
 
     @Override

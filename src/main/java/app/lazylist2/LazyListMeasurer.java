@@ -56,7 +56,7 @@ public final class LazyListMeasurer implements LazyListMeasureProvider {
     public final LazyListMeasuredItem measureItem(int index, long constraints) {
         LazyListItemProvider lazyListItemProvider = this.itemProvider;
         Object key = lazyListItemProvider.getKey(index);
-        Object contentType = lazyListItemProvider.builder.getContentType(index);
+        Object contentType = lazyListItemProvider.builder.getItem(index);
         List placeables = this.layoutScope.measure(index, constraints);
         // The last item carries no trailing spacing. For example, with 5 items and spacing 8,
         // items 0 to 3 get 8 and item 4 gets 0.

@@ -1,0 +1,11 @@
+/* Compose stand-in: foundation LazyListScope.item's content-type lambda (app.lazylist2.ItemType): a single item has no content type. */
+package app.lazylist2;
+
+public final class ItemType implements functions.BooleanCallback {
+    public ItemType(int arity, int kind) {}
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}
