@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import app.lazylist.m_2;
+import kotlin.io.FilesKt;
 
 import app.util.k_2;
 
@@ -325,7 +325,7 @@ public final class KustomProvider extends ContentProvider {
                     // From API 28 the version code is a long, so the newer accessor is used; older
                     // releases only expose the int field.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        code = b1.a_2.c(packageInfo);
+                        code = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo);
                     } else {
                         code = packageInfo.versionCode;
                     }
@@ -349,7 +349,7 @@ public final class KustomProvider extends ContentProvider {
                             && (k_2.a(entry.getName(), prefix)
                             || p_2.v(entry.getName(), prefix + "_v", false)))
                         {
-                            m_2.o(entry);
+                            FilesKt.deleteRecursively(entry);
                         }
                     }
                 }

@@ -1,0 +1,5 @@
+package iconpicker;
+
+/** The companion object of IconPackProvider; nothing is called on it. */
+public final class IconPackProviderCompanion {
+}
