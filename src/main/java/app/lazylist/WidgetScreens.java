@@ -466,7 +466,7 @@ public abstract class WidgetScreens {
         }
     }
 
-    public static final void ShowWeatherIcon(ImageVector icon, String title, String subtitle, Action onClick, Composer composer, int changed,
+    public static final void ShowWeatherIcon(n0.f_2 icon, String title, String subtitle, Action onClick, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-2027211823);
         int changed2 = (composer.changed(icon) ? 4 : 2) | changed;
@@ -654,7 +654,7 @@ public abstract class WidgetScreens {
         }
     }
 
-    public static final void ShowSwitchRow(ImageVector icon, String title, boolean checked, Callback onChange, Composer composer, int changed) {
+    public static final void ShowSwitchRow(n0.f_2 icon, String title, boolean checked, Callback onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1597469521);
         int changed2 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(checked) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192);

@@ -1,6 +1,8 @@
-/* Compose stand-in (compile-only): the two ContentScale kinds (crop, fit) that computeScale reads. */
+/* Compose stand-in: glance/ui image scale types. */
 package scaling;
 
 public enum ScaleType {
-    Crop, Fit
+    Fit,
+    Crop,
+    FillBounds
 }

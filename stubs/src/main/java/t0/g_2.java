@@ -1,4 +1,4 @@
-/* Compose stand-in: ui PointerIconService type. */
+/* Compose stand-in: ui PointerIcon type. */
 package t0;
 
 public interface g_2 {

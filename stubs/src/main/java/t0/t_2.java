@@ -1,6 +1,6 @@
-/* Compose stand-in: ui PointerIconKt (a = LocalPointerIconService, none given). */
+/* Compose stand-in: ui PointerIconKt (a = the default pointer icon). */
 package t0;
 
 public final class t_2 {
-    public static final O.z_2<g_2> a = new O.z_2<>(() -> null);
+    public static final g_2 a = new g_2() {};
 }

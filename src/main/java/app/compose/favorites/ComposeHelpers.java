@@ -300,7 +300,7 @@ public abstract class ComposeHelpers {
       info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
    }
 
-   public static Modifier applyModifier(Modifier modifier, SavedState state) {
+   public static a0.q applyModifier(Modifier modifier, SavedState state) {
       return Modifiers.append(modifier, new androidx.compose.foundation.f_2(state));
    }
 

@@ -1,6 +1,6 @@
 package app.fenbero.ui;
 
-import A.FunctionReferenceAdapter;
+import A.C0_2;
 
 import I0.I;
 
@@ -118,7 +118,7 @@ public final class SettingsSectionContent implements o6.e_2 {
                     // nothing is remembered yet. This keeps a stable callback across
                     // recompositions, so the picker is not recomposed needlessly.
                     if (viewModelChanged || remembered == empty) {
-                        FunctionReferenceAdapter reference = new FunctionReferenceAdapter(
+                        C0_2 reference = new C0_2(
                                 1,
                                 viewModel,
                                 SettingsViewModel.class,

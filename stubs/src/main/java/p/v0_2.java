@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation ScrollableState. */
+package p;
+
+public interface v0_2 extends gestures.ScrollableState {
+}

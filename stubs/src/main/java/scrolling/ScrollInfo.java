@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation scroll state type of a scroll modifier. */
+package scrolling;
+
+public interface ScrollInfo {
+}
