@@ -415,7 +415,7 @@ public abstract class LazyPagerHelpers {
     public Object getItemKey(int i) {
         v.g_2 interval = getIntervals().j(i);
         int localIndex = i - interval.a;
-        o6.c_2 key = interval.c.getKey();
+        o6.c_2 key = (o6.c_2) interval.c.getKey();
         // The key lambda receives the local index, not the global one.
         Object keyValue = key != null ? key.invoke(Integer.valueOf(localIndex)) : null;
         // Fall back to a positional key when no key was supplied

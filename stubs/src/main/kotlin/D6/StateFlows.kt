@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 open class i0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+    /** setValue under its R8 name. */
+    fun k(value: Any?) { flow.value = value }
+
     /** StateFlowImpl.updateState: a null expect sets unconditionally. */
     fun l(expect: Any?, value: Any?): Boolean =
         if (expect == null) { flow.value = value; true } else flow.compareAndSet(expect, value)

@@ -6,10 +6,7 @@ import D6.i0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** k = setValue. */
-class StateFlowImpl(value: Any?) : i0_2(MutableStateFlow(value)) {
-    fun k(value: Any?) { this.value = value }
-}
+class StateFlowImpl(value: Any?) : i0_2(MutableStateFlow(value))
 
 /** setValue(expect, value) = updateState. */
 class StateStore(value: Any?) : i0_2(MutableStateFlow(value)) {
