@@ -5,20 +5,20 @@ import android.widget.Toast;
 
 import b6.x_2;
 
-import c5.PremiumProduct;
+import launchers.ThemeState;
 
 import l.Strings;
 
-import B2.IconPackChecks;
+import app.iconpicker.IconPackLauncherKt;
 
 public final class ApplyIconPackAction implements o6.a_2 {
     public final Context context;
-    public final PremiumProduct theme;
+    public final ThemeState theme;
     public final o6.a_2 onApplied;
     public final String packName;
     public final o6.a_2 onFallback;
 
-    public ApplyIconPackAction(Context context, PremiumProduct theme, o6.a_2 onApplied, String packName, o6.a_2 onFallback) {
+    public ApplyIconPackAction(Context context, ThemeState theme, o6.a_2 onApplied, String packName, o6.a_2 onFallback) {
         this.context = context;
         this.theme = theme;
         this.onApplied = onApplied;
@@ -33,8 +33,8 @@ public final class ApplyIconPackAction implements o6.a_2 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        PremiumProduct theme = this.theme;
-        if (IconPackChecks.isApplicable(context, theme)) {
+        ThemeState theme = this.theme;
+        if (IconPackLauncherKt.applyIconPack(context, theme)) {
             if (theme.hasDirectApply) {
                 // The 0 length gives a short toast, while the guidance toasts use 1 for a long
                 // one.
@@ -45,7 +45,7 @@ public final class ApplyIconPackAction implements o6.a_2 {
                 String label = theme.label;
                 // ONEUI gets a step-by-step path that includes packName, and other launchers get a
                 // generic hint.
-                Toast.makeText(context, theme == PremiumProduct.ONEUI ? Strings.concat("In Theme Park: Icon → Create new → Iconpack → ", this.packName, ". Before saving: Edit icons → Folder → Reset.") : Strings.concat("Select this pack in ", label, " settings"), 1).show();
+                Toast.makeText(context, theme == ThemeState.ONEUI ? Strings.concat("In Theme Park: Icon → Create new → Iconpack → ", this.packName, ". Before saving: Edit icons → Folder → Reset.") : Strings.concat("Select this pack in ", label, " settings"), 1).show();
             }
             this.onFallback.invoke();
         } else {

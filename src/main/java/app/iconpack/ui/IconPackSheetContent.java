@@ -21,7 +21,7 @@ import android.content.Context;
 
 import b6.x_2;
 
-import c5.PremiumProduct;
+import launchers.ThemeState;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class IconPackSheetContent implements o6.f_2 {
     public final Context context;
     public final o6.a_2 onSelect;
     public final o6.a_2 onApply;
-    public final PremiumProduct theme;
+    public final ThemeState theme;
     public final String packName;
 
-    public IconPackSheetContent(Context context, PremiumProduct theme, String packName, List packs, o6.a_2 onSelect, o6.a_2 onApply) {
+    public IconPackSheetContent(Context context, ThemeState theme, String packName, List packs, o6.a_2 onSelect, o6.a_2 onApply) {
         this.packs = packs;
         this.context = context;
         this.onSelect = onSelect;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b6.x_2;
 
-import c5.PremiumProduct;
+import launchers.ThemeState;
 
 import h0.u_2;
 
@@ -70,7 +70,7 @@ public final class IconPackSummaryContent implements o6.e_2 {
                         a0.q padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16,
                                 14);
                         a0.h_2 centerVertically = a0.b_2.q;
-                        PremiumProduct theme = (PremiumProduct) this.pack;
+                        ThemeState theme = (ThemeState) this.pack;
                         N_2 start = s.i_2.a;
                         i0_2 rowPolicy = h0_2.b(start, centerVertically, composer, 48);
                         int compoundKeyHash = composer.P_3;
@@ -157,7 +157,7 @@ public final class IconPackSummaryContent implements o6.e_2 {
                         // wording specific to Theme Park, matching the toast text in
                         // ApplyIconPackAction.
                         if (!theme.hasDirectApply) {
-                            String hint = theme == PremiumProduct.ONEUI
+                            String hint = theme == ThemeState.ONEUI
                                     ? "In Theme Park, choose this pack and reset Folder before saving"
                                     : "Apply manually in launcher settings";
                             I hintStyle = ((q3_2) composer.k(localTypography)).l;

@@ -26,7 +26,7 @@ import sorting.ThemeComparator;
 
 import text.TextJoiner;
 
-import theme.ThemeState;
+import launchers.ThemeState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public abstract class LauncherSuggestions {
             if (rememberedList == emptyMarker) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 PackageManager packageManager = context.getPackageManager();
-                c6.d_2 entries = ThemeState.entries;
+                List entries = ThemeState.getEntries();
                 ArrayList installed = new ArrayList();
                 // keep only the entries with at least one installed package
                 for (Object entry : entries) {

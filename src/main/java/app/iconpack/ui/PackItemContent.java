@@ -6,20 +6,20 @@ import android.content.Context;
 
 import b6.x_2;
 
-import c5.PremiumProduct;
+import launchers.ThemeState;
 
 import java.util.List;
 
 // Item content of the pack list; remembers the apply action per pack.
 public final class PackItemContent extends p6.l_2 implements o6.g_2 {
     public final List packs;
-    public final PremiumProduct theme;
+    public final ThemeState theme;
     public final Context context;
     public final o6.a_2 onSelect;
     public final o6.a_2 onApply;
     public final String packName;
 
-    public PackItemContent(Context context, PremiumProduct theme, String packName, List packs, o6.a_2 onSelect, o6.a_2 onApply) {
+    public PackItemContent(Context context, ThemeState theme, String packName, List packs, o6.a_2 onSelect, o6.a_2 onApply) {
         super(4);
         this.packs = packs;
         this.theme = theme;
@@ -50,7 +50,7 @@ public final class PackItemContent extends p6.l_2 implements o6.g_2 {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            PremiumProduct pack = (PremiumProduct) this.packs.get(index);
+            ThemeState pack = (ThemeState) this.packs.get(index);
             composer.W(2119256326);
             // Selection is decided by reference equality with the current theme.
             boolean selected = pack == this.theme;

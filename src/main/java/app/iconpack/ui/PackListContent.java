@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b6.x_2;
 
-import c5.PremiumProduct;
+import launchers.ThemeState;
 
 import Y.LazyItemsLambda;
 
@@ -13,13 +13,13 @@ import java.util.List;
 // LazyColumn content: one item per launcher pack.
 public final class PackListContent implements o6.c_2 {
     public final List packs;
-    public final PremiumProduct theme;
+    public final ThemeState theme;
     public final Context context;
     public final o6.a_2 onSelect;
     public final o6.a_2 onApply;
     public final String packName;
 
-    public PackListContent(Context context, PremiumProduct theme, String packName, List packs, o6.a_2 onSelect, o6.a_2 onApply) {
+    public PackListContent(Context context, ThemeState theme, String packName, List packs, o6.a_2 onSelect, o6.a_2 onApply) {
         this.packs = packs;
         this.theme = theme;
         this.context = context;

@@ -4,20 +4,20 @@ import O.q;
 
 import b6.x_2;
 
-import c5.PremiumProduct;
+import launchers.ThemeState;
 
 /**
  * Restart wrapper for SuggestionItem that holds the three arguments it needs to redraw one row.
  */
 public final class PackRowAction implements o6.e_2 {
-    public final PremiumProduct theme;
+    public final ThemeState theme;
     public final boolean selected;
     public final o6.a_2 onApply;
 
     /**
      * The trailing int is not stored and has no effect.
      */
-    public PackRowAction(PremiumProduct theme, boolean selected, o6.a_2 onApply, int i) {
+    public PackRowAction(ThemeState theme, boolean selected, o6.a_2 onApply, int i) {
         this.theme = theme;
         this.selected = selected;
         this.onApply = onApply;
