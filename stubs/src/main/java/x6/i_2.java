@@ -22,7 +22,6 @@ public final class i_2 {
 
     public static List P(CharSequence s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
-    public static String W(String s, char[] chars) { return StringsKt.trimStart(s, chars); }
+    public static String W(String s, char... chars) { return StringsKt.trimStart(s, chars); }
 
-    public static String W(String s, char delimiter) { return StringsKt.substringAfterLast(s, delimiter, s); }
 }
