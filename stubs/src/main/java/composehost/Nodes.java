@@ -1,48 +1,50 @@
-/* Compose stand-in (no renderer): the tree being built by the composition that runs now. */
+/* Compose stand-in (no renderer): the tree being built by the composition that runs now (one per thread). */
 package composehost;
 
 import java.util.ArrayDeque;
 
 public final class Nodes {
-    private static final ArrayDeque<Node> STACK = new ArrayDeque<>();
+    private static final ThreadLocal<ArrayDeque<Node>> STACKS = ThreadLocal.withInitial(ArrayDeque::new);
 
     private Nodes() {}
 
+    private static ArrayDeque<Node> stack() { return STACKS.get(); }
+
     /** Starts a new pass: later nodes go under the given root. */
     public static void reset(Node root) {
-        STACK.clear();
+        stack().clear();
         root.children.clear();
-        STACK.push(root);
+        stack().push(root);
     }
 
     /** Adds a node under the current one and makes it current until close(). */
     public static Node open(String kind, String text) {
         Node node = leaf(kind, text);
-        STACK.push(node);
+        stack().push(node);
         return node;
     }
 
     /** Adds the given node under the current one and makes it current until close(). */
     public static Node open(Node node) {
-        if (STACK.isEmpty()) STACK.push(new Node("Root", null));
-        STACK.peek().children.add(node);
-        STACK.push(node);
+        if (stack().isEmpty()) stack().push(new Node("Root", null));
+        stack().peek().children.add(node);
+        stack().push(node);
         return node;
     }
 
     public static void close() {
-        if (STACK.size() > 1) STACK.pop();
+        if (stack().size() > 1) stack().pop();
     }
 
     /** Adds a node under the current one. */
     public static Node leaf(String kind, String text) {
         Node node = new Node(kind, text);
-        if (STACK.isEmpty()) STACK.push(new Node("Root", null));
-        STACK.peek().children.add(node);
+        if (stack().isEmpty()) stack().push(new Node("Root", null));
+        stack().peek().children.add(node);
         return node;
     }
 
     public static Node current() {
-        return STACK.peek();
+        return stack().peek();
     }
 }
