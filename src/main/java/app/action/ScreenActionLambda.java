@@ -76,23 +76,23 @@ public final class ScreenActionLambda implements o6.c_2 {
                 ArrayList items = (ArrayList) this.second;
                 ArrayList extraItems = (ArrayList) this.first;
                 Context context = (Context) this.third;
-                t.e_2 listScope = (t.e_2) _value;
+                app.lazylist2.LazyListBuilder listScope = (app.lazylist2.LazyListBuilder) _value;
                 p6.k_2.f(listScope, "$this$LazyColumn");
                 int size = items.size();
                 E.K_2 key = new E.K_2(3, items);
                 j5.d_2 itemContent = new j5.d_2(items, context, 0);
-                listScope.l(size, null, key, new W.a_2(-632812321, itemContent, true));
+                listScope.addItems(size, null, key, new W.a_2(-632812321, itemContent, true));
                 // A heading is shown only when the main list is empty and extra items exist.
                 if (items.isEmpty() && !extraItems.isEmpty()) {
-                    t.e_2.k(listScope, null, j5.k_2.b, 3);
+                    app.lazylist2.LazyListBuilder.addItem(listScope, null, j5.k_2.b, 3);
                 }
                 // An empty extra list adds neither its heading nor its items.
                 if (!extraItems.isEmpty()) {
-                    t.e_2.k(listScope, null, j5.k_2.c, 3);
+                    app.lazylist2.LazyListBuilder.addItem(listScope, null, j5.k_2.c, 3);
                     int size2 = extraItems.size();
                     E.K_2 key2 = new E.K_2(4, extraItems);
                     j5.d_2 itemContent2 = new j5.d_2(extraItems, context, 1);
-                    listScope.l(size2, null, key2, new W.a_2(-632812321, itemContent2, true));
+                    listScope.addItems(size2, null, key2, new W.a_2(-632812321, itemContent2, true));
                 }
                 return b6.x_2.a;
             }

@@ -10,7 +10,7 @@ import app.widget2.WidgetCatalog;
 
 import composables.ComposableLambda;
 
-import lazy.LazyItemsScope;
+import app.lazylist2.LazyListBuilder;
 
 import lists.ListIndexLambda;
 
@@ -53,7 +53,7 @@ public final class IconGridContent implements o6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyItemsScope lazyListScope = (LazyItemsScope) obj;
+        LazyListBuilder lazyListScope = (LazyListBuilder) obj;
         Preconditions.checkParameter(lazyListScope, "$this$LazyRow");
         // The list is read each time this runs, so the item count follows the current catalog.
         List list = WidgetCatalog.activeWidgets;
@@ -62,7 +62,7 @@ public final class IconGridContent implements o6.c_2 {
         IconListItem itemContent = new IconListItem(list, this.primaryIcon, this.secondaryIcon, this.context, this.itemWidth, this.itemHeight, this.shape, this.showLabel, this.title, this.subtitle, this.footer, this.count);
         // Passes null as the key, so items are keyed only by position; the index lambda supplies
         // the content type.
-        lazyListScope.items(size, null, keyFunction, new ComposableLambda(-632812321, itemContent, true));
+        lazyListScope.addItems(size, null, keyFunction, new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

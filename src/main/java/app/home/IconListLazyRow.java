@@ -12,7 +12,7 @@ import coroutines.ItemKeyLambda;
 
 import keys.KeyedListLambda;
 
-import lazy.LazyItemsScope;
+import app.lazylist2.LazyListBuilder;
 
 import lists.ListIndexLambda;
 
@@ -40,7 +40,7 @@ public final class IconListLazyRow implements o6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         if (kind != 0) {
-            LazyItemsScope lazyListScope = (LazyItemsScope) obj;
+            LazyListBuilder lazyListScope = (LazyListBuilder) obj;
             Preconditions.checkParameter(lazyListScope, "$this$LazyRow");
             // State is read when the lambda runs, so the row follows the current HomeUiState.
             List list = ((HomeUiState) viewModelState.getValue()).updatedIcons;
@@ -52,9 +52,9 @@ public final class IconListLazyRow implements o6.c_2 {
             AppItemContent appItem = new AppItemContent(list, ctx, 1);
             // The item group key -632812321 must stay the same across both branches, so items keep
             // their identity.
-            lazyListScope.items(size, keyFunction, itemContent, new ComposableLambda(-632812321, appItem, true));
+            lazyListScope.addItems(size, keyFunction, itemContent, new ComposableLambda(-632812321, appItem, true));
         } else {
-            LazyItemsScope lazyListScope = (LazyItemsScope) obj;
+            LazyListBuilder lazyListScope = (LazyListBuilder) obj;
             Preconditions.checkParameter(lazyListScope, "$this$LazyRow");
             List list = ((HomeUiState) viewModelState.getValue()).latestIcons;
             ItemKeyLambda keySelector = new ItemKeyLambda(12);
@@ -63,7 +63,7 @@ public final class IconListLazyRow implements o6.c_2 {
             ListIndexLambda itemContent = new ListIndexLambda(4, list);
             android.content.Context ctx = context;
             AppItemContent appItem = new AppItemContent(list, ctx, 0);
-            lazyListScope.items(size, keyFunction, itemContent, new ComposableLambda(-632812321, appItem, true));
+            lazyListScope.addItems(size, keyFunction, itemContent, new ComposableLambda(-632812321, appItem, true));
         }
         return Unit.INSTANCE;
     }

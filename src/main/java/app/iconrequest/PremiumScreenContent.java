@@ -27,7 +27,7 @@ public final class PremiumScreenContent implements o6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.e_2 scope = (t.e_2) obj;
+        app.lazylist2.LazyListBuilder scope = (app.lazylist2.LazyListBuilder) obj;
         p6.k_2.f(scope, "$this$LazyColumn");
         a0_2 mutableState = this.$state;
         // The coverage card is added only when at least one app has been counted.
@@ -35,16 +35,16 @@ public final class PremiumScreenContent implements o6.c_2 {
             ChatInputContent chatInputContent = new ChatInputContent(mutableState, 2);
             // Item keys such as "coverage_card" must stay unique within the column, or the lazy
             // list fails when keys collide.
-            t.e_2.k(scope, "coverage_card", new W.a_2(2060607065, chatInputContent, true), 2);
+            app.lazylist2.LazyListBuilder.addItem(scope, "coverage_card", new W.a_2(2060607065, chatInputContent, true), 2);
         }
         List list = this.$optionsByProductId;
         Context context = this.$context;
         IconRequestViewModel iconRequestViewModel = this.$viewModel;
         D5.i_2 premiumCard = new D5.i_2(mutableState, context, list, iconRequestViewModel);
-        t.e_2.k(scope, "premium_card", new W.a_2(291904148, premiumCard, true), 2);
+        app.lazylist2.LazyListBuilder.addItem(scope, "premium_card", new W.a_2(291904148, premiumCard, true), 2);
         if (((IconRequestState) mutableState.getValue()).hasPremiumRequests) {
             RequestListContent requestListContent = new RequestListContent(0, iconRequestViewModel, mutableState);
-            t.e_2.k(scope, "rebuild_card", new W.a_2(-2003014270, requestListContent, true), 2);
+            app.lazylist2.LazyListBuilder.addItem(scope, "rebuild_card", new W.a_2(-2003014270, requestListContent, true), 2);
         }
         // State is read while the list is built, so a later change to missingApps needs a rebuild
         // of this content to show up.
@@ -56,7 +56,7 @@ public final class PremiumScreenContent implements o6.c_2 {
         e2.y_2 itemContent = new e2.y_2(list2, iconRequestViewModel, mutableState, 3);
         // Rows are keyed by the selector so that scroll position and item state follow each app
         // when the list reorders.
-        scope.l(size, keyForIndex, contentTypeForIndex, new W.a_2(-632812321, itemContent, true));
+        scope.addItems(size, keyForIndex, contentTypeForIndex, new W.a_2(-632812321, itemContent, true));
         return b6.x_2.a;
     }
 }

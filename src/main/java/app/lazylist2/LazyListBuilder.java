@@ -22,7 +22,7 @@ public final class LazyListBuilder extends LazyPagerHelpers {
         content.invoke(this);
     }
 
-    public static void addItem(LazyListBuilder builder, String str, ComposableBlock composableBlock, int i) {
+    public static void addItem(LazyListBuilder builder, String str, W.a_2 composableBlock, int i) {
         // Bit 0 of the mask means no key was passed.
         String str2 = (i & 1) != 0 ? null : str;
         IntervalList intervals = builder.intervals;
@@ -39,7 +39,7 @@ public final class LazyListBuilder extends LazyPagerHelpers {
     /**
      * Adds i items that share one descriptor; the body receives each item's local index.
      */
-    public final void addItems(int i, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, ComposableBlock body) {
+    public final void addItems(int i, BooleanCallback booleanCallback, BooleanCallback booleanCallback2, W.a_2 body) {
         LazyListItemDescriptor itemDescriptor = new LazyListItemDescriptor(booleanCallback, booleanCallback2, body);
         this.intervals.addInterval(i, itemDescriptor);
     }

@@ -15,9 +15,9 @@ import lazylayout.ItemDescriptor;
 public final class LazyListItemDescriptor implements ItemDescriptor {
     public final BooleanCallback key;
     public final LambdaBase content;
-    public final ComposableBlock body;
+    public final W.a_2 body;
 
-    public LazyListItemDescriptor(BooleanCallback key, BooleanCallback content, ComposableBlock body) {
+    public LazyListItemDescriptor(BooleanCallback key, BooleanCallback content, W.a_2 body) {
         this.key = key;
         // The content callback must also be a LambdaBase, or this cast throws ClassCastException.
         this.content = (LambdaBase) content;

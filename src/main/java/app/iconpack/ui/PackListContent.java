@@ -31,7 +31,7 @@ public final class PackListContent implements o6.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         // The receiver must be the LazyColumn list scope; the check below fails if it is null.
-        t.e_2 lazyColumn = (t.e_2) scopeArg;
+        app.lazylist2.LazyListBuilder lazyColumn = (app.lazylist2.LazyListBuilder) scopeArg;
         p6.k_2.f(lazyColumn, "$this$LazyColumn");
         List list = this.packs;
         int size = list.size();
@@ -40,7 +40,7 @@ public final class PackListContent implements o6.c_2 {
         PackItemContent itemContent = new PackItemContent(this.context, this.theme, this.packName, list, this.onSelect, this.onApply);
         // The item count is read once here, so the list must not shrink before its items are
         // drawn, or get(index) goes out of range.
-        lazyColumn.l(size, null, contentType, new W.a_2(-632812321, itemContent, true));
+        lazyColumn.addItems(size, null, contentType, new W.a_2(-632812321, itemContent, true));
         return x_2.a;
     }
 }
