@@ -230,7 +230,7 @@ import app.ui.lifecycle.LocalViewModelStores;
 import widgets.LazyLists;
 import app.widget.util.WidgetUtils;
 
-import work.Logger;
+import androidx.work.Logger;
 import work.ObservedHelpers;
 
 import workdb.NoBackupDirs;

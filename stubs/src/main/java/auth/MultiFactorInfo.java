@@ -1,0 +1,14 @@
+/* Firebase Auth stand-in (compile-only): MultiFactorInfo. */
+package auth;
+
+public abstract class MultiFactorInfo {
+    public final String uid;
+    public final String displayName;
+    public final long enrollmentTimestamp;
+
+    protected MultiFactorInfo(String uid, String displayName, long enrollmentTimestamp) {
+        this.uid = uid;
+        this.displayName = displayName;
+        this.enrollmentTimestamp = enrollmentTimestamp;
+    }
+}
