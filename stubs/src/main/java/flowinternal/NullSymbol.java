@@ -1,4 +1,4 @@
-/* kotlinx stand-in (compile-only): flow.internal NULL symbol. */
+/* kotlinx stand-in: the internal NULL symbol of flows (flowinternal.NullSymbol), which flow.ValueFlow reads as null. */
 package flowinternal;
 
 import symbol.Symbol;
