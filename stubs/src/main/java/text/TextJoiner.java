@@ -6,6 +6,10 @@ public final class TextJoiner {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static StringBuilder joinStart(String a, String b, String c, String d, String e) {
         return join(a, b, c, d, e);
     }
