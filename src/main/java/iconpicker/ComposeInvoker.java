@@ -90,15 +90,15 @@ public final class ComposeInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 WidgetScreens.ShowSettingsScreen((Function0) this.second, (SettingsViewModel) this.first,
-                        (Composer) composer, O.e_2.Y(1));
+                        (runtime.Composer) composer, O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 7:
                 WidgetScreens.ShowColorPaletteSteps((Function0) this.second, (Function0) this.first,
-                        (Composer) composer, O.e_2.Y(49));
+                        (runtime.Composer) composer, O.e_2.Y(49));
                 return Unit.INSTANCE;
             case 8:
                 WidgetScreens.ShowThemeSection((String) this.first, (Function1) this.second,
-                        (Composer) composer, O.e_2.Y(1));
+                        (runtime.Composer) composer, O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 9:
                 WallpaperScreenKt.WallpaperItemCard((WallpaperItem) this.first,

@@ -221,7 +221,7 @@ public final class IconGridLambda implements o6.f_2 {
                             composer.g0(obj5);
                         }
                         composer.p(false);
-                        WidgetScreens.ShowCitySearch(cells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (o6.c_2) obj5, composer, 1772592, 404);
+                        WidgetScreens.ShowCitySearch(cells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, (o6.c_2) obj5, (runtime.Composer) composer, 1772592, 404);
                         composer.p(false);
                     }
                     // Closes the column node opened at the start of this branch.

@@ -114,7 +114,7 @@ public final class PickerBarContent implements o6.e_2 {
                     composer2.p(false);
                     // The literal title and subtitle are passed straight through; 3504 is the
                     // changed-bit mask for these arguments.
-                    WidgetScreens.ShowWeatherIcon(imageVector, "Reset request history", "Re-request icons you've already requested", (o6.a_2) onClick2, composer2, 3504, 0);
+                    WidgetScreens.ShowWeatherIcon(imageVector, "Reset request history", "Re-request icons you've already requested", (o6.a_2) onClick2, (runtime.Composer) composer2, 3504, 0);
                 } else {
                     composer2.P();
                 }

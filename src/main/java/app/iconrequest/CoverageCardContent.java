@@ -21,7 +21,7 @@ public final class CoverageCardContent implements o6.e_2 {
         ((Number) obj2).intValue();
         // The change flags are forced to 1 rather than forwarded, so the badge never inherits a
         // skip from its caller.
-        IconReportUtils.IconBadge(this.$randomShuffleServicesUnavailable, this.$setRandomShuffleServicesUnavailable, composer, O.e_2.Y(1));
+        IconReportUtils.IconBadge(this.$randomShuffleServicesUnavailable, this.$setRandomShuffleServicesUnavailable, (runtime.Composer) composer, O.e_2.Y(1));
         return b6.x_2.a;
     }
 }

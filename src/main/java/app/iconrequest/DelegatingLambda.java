@@ -34,7 +34,7 @@ public final class DelegatingLambda implements o6.e_2 {
                 o6.a_2 action = (o6.a_2) this.second;
                 a0.q modifier = (a0.q) this.third;
                 O.q composer = (O.q) obj;
-                IconReportUtils.StatItem(premiumOption, this.flag, action, modifier, composer, O.e_2.Y(1));
+                IconReportUtils.StatItem(premiumOption, this.flag, action, modifier, (runtime.Composer) composer, O.e_2.Y(1));
                 break;
             }
             default: {

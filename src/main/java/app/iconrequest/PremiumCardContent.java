@@ -25,7 +25,7 @@ public final class PremiumCardContent implements o6.e_2 {
         O.q composer = (O.q) obj;
         ((Number) obj2).intValue();
         // Change flags are forced to 1, so this item is always recomposed when its slot runs.
-        IconReportUtils.IssueItem(this.$service, this.$selected, this.$showBadge, this.$onSelect, composer, O.e_2.Y(1));
+        IconReportUtils.IssueItem(this.$service, this.$selected, this.$showBadge, this.$onSelect, (runtime.Composer) composer, O.e_2.Y(1));
         return b6.x_2.a;
     }
 }

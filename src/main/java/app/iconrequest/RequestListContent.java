@@ -60,7 +60,7 @@ public final class RequestListContent implements o6.Function3 {
                         }
                         o6.Function0 onClick = (o6.Function0) remembered;
                         composer.p(false);
-                        IconReportUtils.IconBadge(loading, onClick, composer, 0);
+                        IconReportUtils.IconBadge(loading, onClick, (runtime.Composer) composer, 0);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 8));
                     }
                     return Unit.a;

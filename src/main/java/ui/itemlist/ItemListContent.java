@@ -281,7 +281,7 @@ public final class ItemListContent extends p6.l_2 implements o6.g_2 {
                     o6.a_2 actionCallback = (o6.a_2) existingAction;
                     composer.p(false);
 
-                    app.compose.favorites.IconReportUtils.IssueItem(missingApp, isSelected, isRequested, actionCallback, composer, 0);
+                    app.compose.favorites.IconReportUtils.IssueItem(missingApp, isSelected, isRequested, actionCallback, (runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();

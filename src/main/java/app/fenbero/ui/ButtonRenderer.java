@@ -40,7 +40,7 @@ public final class ButtonRenderer implements o6.e_2 {
       int changed1 = this.$changed1;
       // The low bit is forced on in the first changed value before it is passed through Y; the
       // second value is passed unchanged.
-      WidgetScreens.ShowWeatherIcon(icon, desc, helper, click, composer, O.e_2.Y(changed | 1), changed1);
+      WidgetScreens.ShowWeatherIcon(icon, desc, helper, click, (runtime.Composer) composer, O.e_2.Y(changed | 1), changed1);
       return x_2.a;
    }
 }

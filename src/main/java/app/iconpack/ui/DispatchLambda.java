@@ -102,7 +102,7 @@ public final class DispatchLambda implements o6.e_2 {
                     // As in kind 2, flags becomes the first argument, and only the constant 1 is
                     // used as changed bits.
                     int changedFlags = O.e_2.Y(1);
-                    IconReportUtils.MostCommonIssue(this.flags, list, callback, composer, changedFlags);
+                    IconReportUtils.MostCommonIssue(this.flags, list, callback, (runtime.Composer) composer, changedFlags);
                     break;
                 }
         }

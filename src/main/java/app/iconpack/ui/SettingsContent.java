@@ -129,7 +129,7 @@ public final class SettingsContent implements Function2 {
             }
             p6.i_2 setThemeMode = (p6.i_2) next;
             composer.p(false);
-            WidgetScreens.ShowThemeSection(mode, (functions.Callback) setThemeMode, composer, 0);
+            WidgetScreens.ShowThemeSection(mode, (functions.Callback) setThemeMode, (runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

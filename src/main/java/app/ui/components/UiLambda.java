@@ -171,7 +171,7 @@ public final class UiLambda implements o6.e_2 {
                         composer5.g0(onRestore);
                     }
                     composer5.p(false);
-                    WidgetScreens.ShowWeatherIcon(icon, "Restore Purchases", null, (o6.a_2) onRestore, composer5, 48, 4);
+                    WidgetScreens.ShowWeatherIcon(icon, "Restore Purchases", null, (o6.a_2) onRestore, (runtime.Composer) composer5, 48, 4);
                 }
                 break;
             default:
