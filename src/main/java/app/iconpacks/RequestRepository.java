@@ -22,9 +22,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BiFunction;
 import java.util.regex.Pattern;
 
-import app.iconrequest.ResumeContinuation;
+import kotlin.coroutines.Continuation;
 
 import W2.InsertRequestsAction;
 
@@ -74,7 +75,7 @@ public final class RequestRepository {
      * Turns each MissingApp into an IconRequest and inserts them in one database call. Returns the
      * suspend marker when the call suspends.
      */
-    public final Object saveRequests(List list, boolean premium, String value, ResumeContinuation continuation) {
+    public final Object saveRequests(List list, boolean premium, String value, Continuation continuation) {
         IconRequestDao iconRequestDao = this.requestDao;
         ArrayList arrayList = new ArrayList(c6.n_2.Z(list, 10));
         Iterator it = list.iterator();
@@ -155,7 +156,7 @@ public final class RequestRepository {
             }
             IntPlusFunction plus = IntPlusFunction.PLUS;
             // counts how many times each name was used so far
-            Object merge = hashMap.merge(resourceName, 1, new IntSumMerger());
+            Object merge = hashMap.merge(resourceName, 1, (BiFunction) plus::invoke);
             p6.k_2.c(merge);
             int intValue = ((Number) merge).intValue();
             if (intValue != 1) {
