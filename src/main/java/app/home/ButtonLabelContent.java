@@ -73,7 +73,7 @@ public final class ButtonLabelContent implements SendAction {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalAlignment center = Alignments.centerHorizontally;
-                    PremiumProduct option = (PremiumProduct) this.payload;
+                    DonationOption option = (DonationOption) this.payload;
                     // Label and price are stacked and centred within the button.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, center, composer, 48);
                     int keyHash = composer.compoundKeyHash;

@@ -3,17 +3,17 @@ package app.iconpacks;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation suspend-метода {@code PremiumProduct.load}: хранит состояние между приостановками.
+ * Continuation suspend-метода {@code IconRepository.loadIcons}: хранит состояние между приостановками.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public kotlinx.coroutines.sync.Mutex pending;
-    public PremiumProduct fetcher;
+    public IconRepository fetcher;
     public int label;
     public Object result;
 
-    public final PremiumProduct owner;
+    public final IconRepository owner;
 
-    public SuspendCallContinuation(PremiumProduct premiumProduct, ContinuationImpl continuation) {
+    public SuspendCallContinuation(IconRepository premiumProduct, ContinuationImpl continuation) {
         super(continuation);
         this.owner = premiumProduct;
     }
@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so load continues its saved state at
         // label rather than starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.loadIcons(this);
     }
 }

@@ -51,11 +51,11 @@ class IconRequestViewModel(
     val uiState: StateFlow<IconRequestState> = _uiState.asStateFlow()
 
     // Purchasable request packs: product id and number of requests.
-    val premiumProducts: List<PremiumProduct> = listOf(
-        PremiumProduct("premium_request_1", 1, null),
-        PremiumProduct("premium_request_2", 5, null),
-        PremiumProduct("premium_request_3", 10, null),
-        PremiumProduct("premium_request_4", 20, null)
+    val premiumProducts: List<PremiumOption> = listOf(
+        PremiumOption("premium_request_1", 1, null),
+        PremiumOption("premium_request_2", 5, null),
+        PremiumOption("premium_request_3", 10, null),
+        PremiumOption("premium_request_4", 20, null)
     )
 
     /**

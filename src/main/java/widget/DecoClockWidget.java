@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Clock widget provider drawn with the DECO style's digit images.
+ */
+public abstract class DecoClockWidget extends BaseClockWidgetProvider {
+}

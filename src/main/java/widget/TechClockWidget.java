@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Clock widget provider drawn with the TECH style's digit images.
+ */
+public abstract class TechClockWidget extends BaseClockWidgetProvider {
+}
