@@ -1,4 +1,4 @@
-/* Compose stand-in: R8-merged class s2.D_2: Glance Text (d), Modifier.shadow (P), IntOffset (c), an Icons getter (w) and icon caches (a, d, e). */
+/* Compose stand-in: R8-merged class s2.D_2: Glance Text (d), Modifier.shadow (P), boundsInWindow (R), IntOffset (c), an Icons getter (w) and icon caches (a, d, e). */
 package s2;
 
 public final class D_2 {
@@ -12,6 +12,11 @@ public final class D_2 {
     /** Modifier.shadow(elevation, shape): nothing is drawn, so the modifier is unchanged. */
     public static a0.q P(a0.q modifier, float elevation, Object shape) {
         return modifier;
+    }
+
+    /** LayoutCoordinates.boundsInWindow: nothing is laid out, so the bounds are empty. */
+    public static g0.d_2 R(Object coordinates) {
+        return g0.d_2.e;
     }
 
     /** IntOffset(x, y), packed as Compose packs it. */

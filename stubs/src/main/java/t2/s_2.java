@@ -1,4 +1,4 @@
-/* Compose stand-in: R8-merged class t2.s_2: listOf (x), buildList (h), Icons getters (v, w) and an icon cache (c). */
+/* Compose stand-in: R8-merged class t2.s_2: listOf (x), buildList (h), drag-and-drop hit test (e), Icons getters (v, w) and an icon cache (c). */
 package t2;
 
 public final class s_2 {
@@ -6,6 +6,11 @@ public final class s_2 {
 
     public static java.util.List x(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Whether a drag-and-drop node's bounds hold a position: nothing is laid out, so none does. */
+    public static boolean e(Object node, long position) {
+        return false;
     }
 
     /** buildList's result: the list that was built. */
