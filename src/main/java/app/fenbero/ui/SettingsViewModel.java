@@ -12,7 +12,7 @@ import billing.BillingManager;
 
 import app.iconpacks.RequestRepository;
 
-import state.IntentUtils;
+import app.iconrefresh.IntentUtils;
 
 import theme.ThemeManager;
 
@@ -40,7 +40,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.lastRequestMutable = U_2.c(null);
         this.lastRequest = this.lastRequestMutable;
         // Auto-refresh defaults to on when the preference has never been written.
-        this.autoRefreshMutable = U_2.c(IntentUtils.getPreferences(application).getBoolean("auto_refresh_enabled", true));
+        this.autoRefreshMutable = U_2.c(IntentUtils.getPrefs(application).getBoolean("auto_refresh_enabled", true));
         this.autoRefreshEnabled = this.autoRefreshMutable;
         String savedKey = application.getSharedPreferences("widget_weather_prefs", 0).getString("temperature_unit", null);
 
