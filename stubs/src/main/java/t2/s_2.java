@@ -1,4 +1,4 @@
-/* Compose stand-in: R8-merged class t2.s_2: listOf (x), buildList (h), drag-and-drop hit test (e), Icons getters (v, w) and an icon cache (c). */
+/* Compose stand-in: R8-merged class t2.s_2: listOf (x), buildList (h), drag-and-drop hit test (e), Glance actionStartActivity (g), Icons getters (v, w) and an icon cache (c). */
 package t2;
 
 public final class s_2 {
@@ -16,6 +16,11 @@ public final class s_2 {
     /** buildList's result: the list that was built. */
     public static d6.b_2 h(d6.b_2 list) {
         return list;
+    }
+
+    /** Glance actionStartActivity(componentName). */
+    public static androidx.glance.action.Action g(android.content.ComponentName componentName) {
+        return new androidx.glance.action.StartActivityComponentAction(componentName);
     }
 
     /** Icons.AutoMirrored.Rounded.Send. */
