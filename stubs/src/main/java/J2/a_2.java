@@ -1,0 +1,5 @@
+/* Coil stand-in (compile-only): DiskLruCache.Entry. */
+package J2;
+
+public class a_2 {
+}
