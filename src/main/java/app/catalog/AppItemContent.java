@@ -159,7 +159,7 @@ public final class AppItemContent implements Function2 {
                         }
                         Function1 rowContent = (Function1) rememberedContent;
                         composer.p(false);
-                        m4.h_2.e(rowModifier, null, rowPadding, rowSpacing, null, null, false, rowContent, composer, 24966, 234);
+                        app.widget.util.WidgetViews.DrawRowCard(rowModifier, null, rowPadding, rowSpacing, null, null, false, rowContent, composer, 24966, 234);
                         composer.p(false);
                     } else {
                         composer.W(519093963);

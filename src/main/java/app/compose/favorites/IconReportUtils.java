@@ -227,7 +227,7 @@ import vector.ImageVectorBuilder;
 
 import app.ui.lifecycle.LocalViewModelStores;
 
-import widgets.LazyLists;
+import app.widget.util.WidgetViews;
 import app.widget.util.WidgetUtils;
 
 import androidx.work.Logger;
@@ -1280,7 +1280,7 @@ public abstract class IconReportUtils {
                 BooleanCallback listContent = (BooleanCallback) listValue;
                 composer.endReplaceGroup();
                 optionsIterable = options;
-                LazyLists.LazyColumn(listModifier, listState, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 232);
+                WidgetViews.DrawCard(listModifier, listState, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 232);
                 // The bottom action bar slides in when at least one app is selected and slides out
                 // when the selection becomes empty.
                 boolean hasSelection = !((Collection) stateValue(uiState).selected).isEmpty();

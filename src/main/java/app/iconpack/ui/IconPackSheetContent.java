@@ -174,7 +174,7 @@ public final class IconPackSheetContent implements o6.f_2 {
                 composer.p(false);
                 // listContent is passed as the LazyColumn content, with the 4-unit spacing between
                 // items.
-                m4.h_2.c(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
+                app.widget.util.WidgetViews.DrawCard(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
                 composer.p(false);
             }
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, f));
