@@ -39,7 +39,6 @@ public final class Host {
         if (context instanceof LifecycleOwner) locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
         composer.rootLocals = new CompositionLocals(locals);
         composer.onInvalidate = this::invalidate;
-        last = this;
     }
 
     /** ComponentActivity.setContent: a view is set as the content view and the content composed into it. */
@@ -49,6 +48,7 @@ public final class Host {
         FrameLayout view = new FrameLayout(activity);
         Host host = new Host(activity, view, content);
         HOSTS.put(activity, host);
+        last = host;
         activity.setContentView(view);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
@@ -62,7 +62,7 @@ public final class Host {
     /** The host of an activity's content, or null. */
     public static Host of(Object owner) { return HOSTS.get(owner); }
 
-    /** The host made last. */
+    /** The host that setContent made last. */
     public static Host last() { return last; }
 
     /** One pass of the whole content; the tree is rebuilt. */
