@@ -28,7 +28,7 @@ public final class CallbackAction implements o6.a_2 {
                 J.v(Q_2.j(owner), null, null, new LoadWallpapersAction(owner, null), 3);
                 break;
             default:
-                this.owner.setSelected(null);
+                this.owner.selectWallpaper(null);
                 break;
         }
         return x_2.a;

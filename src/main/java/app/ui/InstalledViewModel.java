@@ -52,6 +52,19 @@ public final class InstalledViewModel extends ViewModel {
         stateStore.setValue(null, st);
     }
 
+    /** Downloads the full image into the app's Pictures folder, off the main thread. */
+    public final void download(android.content.Context context, WallpaperItem wallpaper) {
+        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        java.io.File destination = new java.io.File(dir != null ? dir : context.getFilesDir(), wallpaper.title.replaceAll("[^a-zA-Z0-9._\\- ]", "_") + ".jpg");
+        new Thread(() -> {
+            try (java.io.OutputStream out = new java.io.FileOutputStream(destination)) {
+                wallpaper.writeTo(out);
+            } catch (java.io.IOException e) {
+                destination.delete();
+            }
+        }).start();
+    }
+
     public final void setApplying(boolean isApplying) {
         StateStore stateStore = this._uiState;
         // Mask 15 keeps every field except isApplying.

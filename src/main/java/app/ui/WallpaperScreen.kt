@@ -47,6 +47,8 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iconpacks.WallpaperItem
+import app.iconpacks.WallpaperPack
+import com.cyvinix.iconpack.R
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import java.io.File
@@ -80,7 +82,7 @@ fun WallpaperScreen(
     onBack: () -> Unit,
     viewModel: InstalledViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.state.collectAsState()
+    val state = viewModel.uiState.collectAsState().value as InstalledUiState
     val context = LocalContext.current
 
     Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
@@ -118,13 +120,13 @@ fun WallpaperScreen(
                             style = MaterialTheme.typography.bodyLarge,
                         )
                         Spacer(Modifier.height(12.dp))
-                        Button(onClick = { viewModel.retry() }) {
+                        Button(onClick = { CallbackAction(viewModel, 0).invoke() }) {
                             Text(text = stringResource(R.string.action_retry))
                         }
                     }
                 }
             }
-            state.packs.isEmpty() -> {
+            state.wallpapers.isEmpty() -> {
                 WallpaperSettingsButton(Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text(
@@ -145,9 +147,9 @@ fun WallpaperScreen(
                 ) {
                     // Packs are flattened into one grid, so pack boundaries are not shown and an
                     // item appears once per pack that lists it.
-                    val allItems = state.packs.flatMap { it.items }
+                    val allItems = state.wallpapers.flatMap { (it as WallpaperPack).items }
                     items(allItems) { item ->
-                        WallpaperItemCard(item = item, onClick = { viewModel.select(item) })
+                        WallpaperItemCard(item = item, onClick = { viewModel.selectWallpaper(item) })
                     }
                 }
             }
@@ -157,18 +159,18 @@ fun WallpaperScreen(
     val scope = rememberCoroutineScope()
     // The dialog is driven by state, so it stays open until clearSelection runs; a failed apply
     // leaves it open for another try.
-    state.selected?.let { wallpaper ->
+    state.selectedWallpaper?.let { wallpaper ->
         WallpaperOptionsSheet(
             item = wallpaper,
-            showFooter = state.showFooter,
-            onDismiss = { viewModel.clearSelection() },
+            showFooter = state.isApplying,
+            onDismiss = { viewModel.selectWallpaper(null) },
             onDownload = { viewModel.download(context, wallpaper) },
             onApply = {
                 scope.launch {
                     // Selection is cleared and the screen left only after the launch intent was
                     // started; on failure the function has already shown its own toast.
                     if (saveWallpaperToCache(context, wallpaper)) {
-                        viewModel.clearSelection()
+                        viewModel.selectWallpaper(null)
                         onBack()
                     }
                 }
@@ -190,12 +192,12 @@ fun WallpaperItemCard(
     ) {
         val req =
             ImageRequest.Builder(LocalContext.current)
-                .data(item.uri)
+                .data(item.thumbnail)
                 .crossfade(true)
                 .build()
         AsyncImage(
             model = req,
-            contentDescription = item.name,
+            contentDescription = item.title,
             contentScale = ContentScale.Crop,
             modifier = Modifier.fillMaxWidth(),
         )
@@ -217,7 +219,7 @@ fun WallpaperOptionsSheet(
         Surface(shape = RoundedCornerShape(16.dp)) {
             Column(modifier = Modifier.padding(vertical = 16.dp)) {
                 Text(
-                    text = item.name,
+                    text = item.title,
                     modifier = Modifier.padding(horizontal = 16.dp),
                     style = MaterialTheme.typography.titleMedium,
                 )
@@ -265,7 +267,7 @@ suspend fun saveWallpaperToCache(context: Context, item: WallpaperItem): Boolean
         val cache = File(context.cacheDir, "wallpapers")
         cache.mkdirs()
         // A blank name falls back to "wallpaper" so the file never ends up named just ".jpg".
-        val sameName = item.name.takeIf { it.isNotBlank() } ?: "wallpaper"
+        val sameName = item.title.takeIf { it.isNotBlank() } ?: "wallpaper"
         // Every character outside letters, digits, dot, underscore, hyphen and space becomes an
         // underscore, so a name like "a/b:c" gives "a_b_c" and cannot point outside the cache
         // folder.
