@@ -1,7 +1,7 @@
 /* Kotlin stand-in: kotlin.text helpers that R8 gathered under a text package (isBlank, contains, substringBefore). */
 package text;
 
-public final class StringUtils {
+public class StringUtils {
     public static boolean isBlank(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
