@@ -21,6 +21,6 @@ public abstract class ProductIds {
         elements = new String[]{"premium_request_1", "premium_request_2", "premium_request_3", "premium_request_4", "donation_1", "donation_2", "donation_3", "donation_4"};
         donationProductIds = ListUtils.asList(elements);
         // The unlock ids come first, followed by the donation ids.
-        allProductIds = CollectionUtils.plus(ProductIds.unlockProductIds, ProductIds.donationProductIds);
+        allProductIds = (ArrayList) CollectionUtils.plus(ProductIds.unlockProductIds, ProductIds.donationProductIds);
     }
 }

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Coroutine-фон для обновления каталога паков: загружает JSON по URL каталога,
  * при ошибке или пустом ответе подставляет встроенный список.
  */
-public final class CatalogRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class CatalogRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogRepository repository;
 
     public CatalogRefreshCoroutine(CatalogRepository repository, Continuation completion) {
