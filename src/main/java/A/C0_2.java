@@ -18,7 +18,7 @@ import refresh.RefreshSettings;
 import settings.ApplyTemperatureUnitTask;
 import app.fenbero.ui.SettingsViewModel;
 import theme.ThemeManager;
-import weather.TemperatureUnit;
+import com.cyvinix.iconpack.widget.data.TemperatureUnit;
 
 /**
  * One function object whose behaviour is picked by the id in o; each branch casts the receiver in

@@ -6,7 +6,7 @@ import O.Composer;
 
 import b6.Unit;
 
-import c5.IconEntry;
+import app.compose.model.IconEntry;
 import app.iconpacks.WallpaperItem;
 
 import app.iconpacks.NewsItem;

@@ -11,7 +11,7 @@ import android.content.Context;
 import app.iconpacks.MissingApp;
 import app.iconrequest.IconRequestViewModel;
 import app.iconrequest.RequestUiState;
-import app.model.IconEntry;
+import app.compose.model.IconEntry;
 import app.iconpacks.WallpaperItem;
 import app.ui.InstalledViewModel;
 import app.widget2.WidgetSpec;

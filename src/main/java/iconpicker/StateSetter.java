@@ -72,7 +72,7 @@ public final class StateSetter implements o6.c_2 {
                 char titleChar;
                 // A null entry, a null name or an empty name all give '#', so "apple" gives 'A'.
                 if (iconItem != null) {
-                    String name = iconItem.getLabel();
+                    String name = iconItem.label;
                     if (name != null) {
                         Character firstCh;
                         if (name.length() == 0) {

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.data.IconEntry;
+import app.compose.model.IconEntry;
 
 import o6.g_2;
 

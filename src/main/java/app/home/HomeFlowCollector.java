@@ -6,8 +6,8 @@ import billing.PurchaseEvent;
 
 import c6.B_2;
 
-import iconpicker.IconCategory;
-import iconpicker.IconEntry;
+import app.compose.model.Category;
+import app.compose.model.IconEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class HomeFlowCollector implements D6.j_2 {
                     List categories = (List) value;
                     Iterator iterator = categories.iterator();
                     Object found;
-                    IconCategory candidate;
+                    Category candidate;
                     do {
                         if (!iterator.hasNext()) {
                             found = null;
@@ -47,9 +47,9 @@ public final class HomeFlowCollector implements D6.j_2 {
                         found = iterator.next();
                         // Picks the first category named "Latest" or "New", ignoring case; null
                         // when none matches.
-                        candidate = (IconCategory) found;
+                        candidate = (Category) found;
                     } while (!candidate.name.equalsIgnoreCase("Latest") && !candidate.name.equalsIgnoreCase("New"));
-                    IconCategory latestCategory = (IconCategory) found;
+                    Category latestCategory = (Category) found;
                     char[] separators = new char[1];
                     int i = 0;
                     separators[0] = ',';
@@ -77,7 +77,7 @@ public final class HomeFlowCollector implements D6.j_2 {
                     int capacity = expectedSize < 16 ? 16 : expectedSize;
                     LinkedHashMap iconsByName = new LinkedHashMap<>(capacity);
                     for (Object icon : icons) {
-                        iconsByName.put(((IconEntry) icon).name, icon);
+                        iconsByName.put(((IconEntry) icon).drawableName, icon);
                     }
                     ArrayList matched = new ArrayList<>();
                     int namesSize = names.size();
@@ -101,7 +101,7 @@ public final class HomeFlowCollector implements D6.j_2 {
                     } else {
                         // Without a latest category the first category is used, and with no
                         // categories at all the list is empty and the title null.
-                        IconCategory first = (IconCategory) c6.l_2.k0(categories);
+                        Category first = (Category) c6.l_2.k0(categories);
                         if (first == null) {
                             latestIcons = c6.u_2.a;
                         } else {
@@ -113,7 +113,7 @@ public final class HomeFlowCollector implements D6.j_2 {
                     if (latestCategory != null) {
                         latestTitle = latestCategory.name;
                     } else {
-                        IconCategory first = (IconCategory) c6.l_2.k0(categories);
+                        Category first = (Category) c6.l_2.k0(categories);
                         latestTitle = first != null ? first.name : null;
                     }
                     // Mask 527 keeps the loading and donation flags and the three header strings,

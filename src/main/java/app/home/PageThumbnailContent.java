@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.action.ActionDispatcher;
 import app.compose.favorites.IconReportUtils;
 import app.compose.favorites.TextLabelContent;
-import app.iconpacks.IconEntry;
+import app.compose.model.IconEntry;
 import app.iconrequest.PremiumOption;
 import app.state.Action;
 import app.state.BooleanCallback;
@@ -190,7 +190,7 @@ public final class PageThumbnailContent implements ComposableFunction {
                     // draws fewer images.
                     for (IconEntry entry : (List<IconEntry>) ListUtils.take(this.items, 3)) {
                         ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-                        String name = entry.name;
+                        String name = entry.drawableName;
                         builder.data = StringUtils.concat("android.resource://", this.packageName, "/drawable/", name);
                         builder.crossfade(150);
                         // Each thumbnail is 36 square, clipped to the rounded shape, with a

@@ -2,7 +2,7 @@ package app.iconrequest
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import billing.BillingReady
+import billing.Idle
 
 internal class AuthFlowCollector(
     private val viewModel: IconRequestViewModel,
@@ -15,7 +15,7 @@ internal class AuthFlowCollector(
         stateFlow.value.purchaseMessage?.let { message ->
             sender.showSnackbar(message)
             viewModel._uiState.value = viewModel._uiState.value.copy(purchaseMessage = null)
-            viewModel.billingManager.purchaseResultFlow.value = BillingReady
+            viewModel.billingManager.purchaseResultFlow.value = Idle
         }
     }
 }

@@ -3,7 +3,7 @@ package app.iconrequest;
 import D6.i0_2;
 
 import billing.Error;
-import billing.PurchasePending;
+import billing.Pending;
 import billing.PurchaseResult;
 
 /**
@@ -41,7 +41,7 @@ public final class RequestStateUpdater implements D6.j_2 {
                         // Mask 130943 sets every bit except 128, so only purchaseMessage changes;
                         // any other result type leaves the state untouched.
                         uiState.l(null, RequestUiState.copy$default((RequestUiState) uiState.getValue(), null, null, null, false, false, null, null, ((Error) result).message, 0, false, null, false, null, null, null, 0, 0, 130943));
-                    } else if (result instanceof PurchasePending) {
+                    } else if (result instanceof Pending) {
                         uiState.l(null, RequestUiState.copy$default((RequestUiState) uiState.getValue(), null, null, null, false, false, null, null, "Purchase pending — credits arrive once payment completes", 0, false, null, false, null, null, null, 0, 0, 130943));
                     }
                     return b6.x_2.a;

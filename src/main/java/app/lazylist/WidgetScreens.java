@@ -138,7 +138,7 @@ import collections.ListUtils;
 
 import tuples.Pair;
 
-import weather.TemperatureUnit;
+import com.cyvinix.iconpack.widget.data.TemperatureUnit;
 import weather.WeatherCondition;
 
 import ranges.IntArray;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
-import app.lazylist.TemperatureUnit
+import com.cyvinix.iconpack.widget.data.TemperatureUnit
 import app.lazylist.WidgetScreens
 
 /**

@@ -12,6 +12,6 @@ public final class CaseInsensitiveNameComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((IconEntry) a).getLabel(), ((IconEntry) b).getLabel());
+        return String.CASE_INSENSITIVE_ORDER.compare(((IconEntry) a).label, ((IconEntry) b).label);
     }
 }

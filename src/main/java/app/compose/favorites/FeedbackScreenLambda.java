@@ -20,7 +20,7 @@ import s.i0_2;
 import app.action.ActionDispatcher;
 import iconpicker.NavIconContent;
 import iconpicker.StateResetter;
-import app.model.IconEntry;
+import app.compose.model.IconEntry;
 
 /**
  * Composable body for the feedback sheet; lambdaIndex picks the branch. 0 draws the sheet
@@ -177,7 +177,7 @@ public final class FeedbackScreenLambda implements o6.e_2 {
                     Context context = this.context;
                     R2.h_2 request = new R2.h_2(context);
                     IconEntry item = this.item;
-                    String drawableName = item.name;
+                    String drawableName = item.drawableName;
                     request.c = U4.k0_2.j("android.resource://", this.packageName, "/drawable/", drawableName);
                     request.b(150);
                     H2.r_2.b(request.a(), item.label, androidx.compose.foundation.layout.c_2.n(modifier, 120), null, x0.i_2.b, composer,
@@ -251,7 +251,7 @@ public final class FeedbackScreenLambda implements o6.e_2 {
                     // name below it uses the l slot and the s colour from the colour scheme.
                     i3_2.b(label, null, 0L, 0L, N0.j_2.e, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                             64990);
-                    String iconName = item.name;
+                    String iconName = item.drawableName;
                     I0.I iconNameStyle = ((q3_2) composer.k(localTypography)).l;
                     V0_2 localColors = L.c0_2.a;
                     i3_2.b(iconName, null, ((L.a0_2) composer.k(localColors)).s, 0L, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, iconNameStyle, composer,

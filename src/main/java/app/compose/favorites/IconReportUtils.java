@@ -59,7 +59,7 @@ import dispatch.ListRestartLambda;
 
 import draw.GraphicsModifiers;
 
-import entries.IconEntry;
+import app.compose.model.IconEntry;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
@@ -536,7 +536,7 @@ public abstract class IconReportUtils {
             composer.end(false);
             // The favorite state is re-seeded from z2 whenever the entry id changes. For the same
             // entry it keeps its local value across recompositions.
-            String str2 = iconEntry.id;
+            String str2 = iconEntry.drawableName;
             composer.startReplaceGroup(1850644039);
             boolean zF = composer.changed(str2);
             Object objK3 = composer.rememberedValue();
@@ -550,7 +550,7 @@ public abstract class IconReportUtils {
                     ComposableLambdas.remember(297940119, new FeedbackScreenLambda(iconEntry, context, sendAction, action, z, action3, action4, expandedState, str, favoriteState, reportVisible, 1), composer),
                     composer, 438, 0);
             if ((Boolean) reportVisible.getValue() && sendAction != null) {
-                String name = iconEntry.name;
+                String name = iconEntry.label;
                 composer.startReplaceGroup(1850902723);
                 Object objK4 = composer.rememberedValue();
                 if (objK4 == emptyMarker2) {

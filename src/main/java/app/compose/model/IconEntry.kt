@@ -1,4 +1,4 @@
 package app.compose.model
 
 /** One icon of the pack: its drawable resource name and the label shown for it. */
-data class IconEntry(val drawableName: String, val label: String)
+data class IconEntry(@JvmField val drawableName: String, @JvmField val label: String)

@@ -35,7 +35,7 @@ import s.s_2;
 
 import s2.D_2;
 
-import weather.TemperatureUnit;
+import com.cyvinix.iconpack.widget.data.TemperatureUnit;
 
 /**
  * Compose content lambda shared by two settings cards; kind picks the layout. Kind 0 is the

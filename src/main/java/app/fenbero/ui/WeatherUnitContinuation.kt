@@ -1,7 +1,7 @@
 package app.fenbero.ui
 
 import android.app.Application
-import app.weather.TemperatureUnit
+import com.cyvinix.iconpack.widget.data.TemperatureUnit
 import com.cyvinix.iconpack.widget.worker.WidgetUpdateWorker
 import kotlinx.coroutines.delay
 
