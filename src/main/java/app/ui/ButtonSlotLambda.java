@@ -65,7 +65,7 @@ public final class ButtonSlotLambda implements o6.f_2 {
                     // A 6 dp bottom padding separates the settings button from the next list item;
                     // the last argument 7 marks start, top and end as defaults.
                     float bottom = 6;
-                    WallpaperScreenKt.WallpaperSettingsButton(androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0f, 0.0f, 0.0f, bottom, 7), composer, 6);
+                    WallpaperScreenKt.WallpaperSettingsButton(androidx.compose.foundation.layout.a_2.o(a0.n_2.a, 0.0f, 0.0f, 0.0f, bottom, 7));
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class ContentCallbackLambda implements o6.e_2 {
         // The value 1 is turned into the changed flags for the call, so the sheet always
         // recomposes rather than being skipped.
         int changed = O.e_2.Y(i);
-        WallpaperScreenKt.WallpaperOptionsSheet(this.item, this.showFooter, this.onRetry, this.onCancel, this.onDismiss, (q) obj, changed);
+        WallpaperScreenKt.WallpaperOptionsSheet(this.item, this.showFooter, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss);
         return x_2.a;
     }
 }
