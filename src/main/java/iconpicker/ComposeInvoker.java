@@ -29,7 +29,7 @@ import app.fenbero.ui.SettingsViewModel;
 import app.ui.InstalledViewModel;
 import app.ui.WallpaperScreenKt;
 
-import app.weather.WeatherData;
+import com.cyvinix.iconpack.widget.data.TemperatureUnit;
 
 /**
  * One invoker for many composables: kind picks the target, first and second hold its two
@@ -84,7 +84,7 @@ public final class ComposeInvoker implements Function2 {
                         (Composer) composer, O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 5:
-                WidgetScreens.ShowTemperatureUnit((WeatherData) this.first,
+                WidgetScreens.ShowTemperatureUnit((TemperatureUnit) this.first,
                         (Function1) this.second, (Composer) composer,
                         O.e_2.Y(1));
                 return Unit.INSTANCE;

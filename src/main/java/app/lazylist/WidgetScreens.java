@@ -139,7 +139,7 @@ import collections.ListUtils;
 import tuples.Pair;
 
 import com.cyvinix.iconpack.widget.data.TemperatureUnit;
-import weather.WeatherCondition;
+import app.weather.WeatherInfo;
 
 import ranges.IntArray;
 import ranges.IntProgression;
@@ -1009,7 +1009,7 @@ public abstract class WidgetScreens {
      * getWeatherIconRes expects. Any unlisted code maps to "Unknown" with the cloud icon.
      * Temperature and day/night are passed through unchanged.
      */
-    public static WeatherCondition mapWeatherCode(int code, double temperatureCelsius, boolean isDay) {
+    public static WeatherInfo mapWeatherCode(int code, double temperatureCelsius, boolean isDay) {
         Pair pair;
         switch (code) {
             case 0:
@@ -1100,7 +1100,7 @@ public abstract class WidgetScreens {
         }
         String description = (String) pair.first;
         String iconRes = (String) pair.second;
-        return new WeatherCondition(temperatureCelsius, code, isDay, description, iconRes);
+        return new WeatherInfo(temperatureCelsius, code, isDay, description, iconRes);
     }
 
     public static final byte[] readBytes(InputStream inputStream) throws IOException {

@@ -23,7 +23,7 @@ import app.compose.favorites.TextLabelContent;
 import app.iconpack.ui.SettingsContent;
 
 import app.weather.SegmentOption;
-import app.weather.WeatherData;
+import app.weather.WeatherInfo;
 
 import app.widget.AlphaSortIconCache;
 
@@ -104,7 +104,7 @@ public final class ComposeLambda implements o6.f_2 {
                 T1.h_2 secondaryColor = (T1.h_2) styleB;
                 AlphaSortIconCache.SectionHeader("Current weather", primaryColor, secondaryColor, composer2, 6);
                 r0.c_2.c(a.a_2.N(H1.m_2.a, 4.0f), composer2, 0);
-                WeatherData weather = (WeatherData) text;
+                WeatherInfo weather = (WeatherInfo) text;
                 D_2.d(r6.a_2.D(weather.temperature) + "°", null, new S1.e_2(primaryColor, new U0.m_2(B2.d_2.N(46)), new S1.b_2(700), 120), 0, composer2, 0);
                 r0.c_2.c(a.a_2.N(H1.m_2.a, 4.0f), composer2, 0);
                 AlphaSortIconCache.Divider(primaryColor, 0.0f, composer2, 0);

@@ -13,7 +13,7 @@ import app.cards.InfoCardContent
 import app.cards.InfoCardRestart
 import app.icons.WeatherIconNames
 import app.intents.WidgetIntents
-import app.weather.WeatherData
+import app.weather.WeatherInfo
 import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity
 import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
@@ -382,7 +382,7 @@ abstract class WidgetViews {
         }
 
         @JvmStatic
-        fun weatherViews(context: Context, appWidgetId: Int, weather: WeatherData?): RemoteViews {
+        fun weatherViews(context: Context, appWidgetId: Int, weather: WeatherInfo?): RemoteViews {
             // A negative code is treated the same as no data.
             val current = if (weather == null || weather.code < 0) null else weather
             val iconName = if (current != null) WeatherIconNames.drawableName(current.icon) else null
