@@ -6,7 +6,7 @@ import billing.Idle
 
 internal class AuthFlowCollector(
     private val viewModel: IconRequestViewModel,
-    private val stateFlow: State<IconRequestState>,
+    private val stateFlow: State<RequestUiState>,
     private val sender: SnackbarHostState,
 ) {
     suspend fun run() {

@@ -53,7 +53,7 @@ public final class IconRequestSync extends h6.i_2 implements o6.e_2 {
         // Duplicate ids collapse into one set entry, so the set can be smaller than the list.
         Set requestIds = c6.l_2.K0(arrayList);
         i0_2 uiState = this.this$0.uiState;
-        IconRequestState iconRequestState = (IconRequestState) uiState.getValue();
+        RequestUiState iconRequestState = (RequestUiState) uiState.getValue();
         // True when at least one of the requests is flagged
         boolean anyFlagged = false;
         // An empty list leaves anyFlagged false and the id set empty.
@@ -71,7 +71,7 @@ public final class IconRequestSync extends h6.i_2 implements o6.e_2 {
         }
         // The mask 130555 marks which fields keep their current values; only the id set and the
         // flag are replaced.
-        IconRequestState updatedState = IconRequestState.copy$default(iconRequestState, null, null, requestIds, false, false, null, null, null, 0, anyFlagged, null, false, null, null, null, 0, 0, 130555);
+        RequestUiState updatedState = RequestUiState.copy$default(iconRequestState, null, null, requestIds, false, false, null, null, null, 0, anyFlagged, null, false, null, null, null, 0, 0, 130555);
         uiState.getClass();
         // The new state is written without comparing it against the old one.
         uiState.l(null, updatedState);

@@ -29,7 +29,7 @@ class IconRequestViewModel(
      * Fields are positional and must match the IconRequestState constructor order. Loading starts
      * true and the count fields start at zero.
      */
-    internal val _uiState = MutableStateFlow(IconRequestState(
+    internal val _uiState = MutableStateFlow(RequestUiState(
         emptyList(),
         emptySet(),
         emptySet(),
@@ -43,12 +43,12 @@ class IconRequestViewModel(
         null,
         false,
         emptyList(),
-        RequestStatus.IDLE,
+        RebuildState.IDLE,
         null,
         0,
         0
     ))
-    val uiState: StateFlow<IconRequestState> = _uiState.asStateFlow()
+    val uiState: StateFlow<RequestUiState> = _uiState.asStateFlow()
 
     // Purchasable request packs: product id and number of requests.
     val premiumProducts: List<PremiumOption> = listOf(

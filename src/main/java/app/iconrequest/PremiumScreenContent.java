@@ -31,7 +31,7 @@ public final class PremiumScreenContent implements o6.c_2 {
         p6.k_2.f(scope, "$this$LazyColumn");
         a0_2 mutableState = this.$state;
         // The coverage card is added only when at least one app has been counted.
-        if (((IconRequestState) mutableState.getValue()).totalAppCount > 0) {
+        if (((RequestUiState) mutableState.getValue()).totalAppCount > 0) {
             ChatInputContent chatInputContent = new ChatInputContent(mutableState, 2);
             // Item keys such as "coverage_card" must stay unique within the column, or the lazy
             // list fails when keys collide.
@@ -42,13 +42,13 @@ public final class PremiumScreenContent implements o6.c_2 {
         IconRequestViewModel iconRequestViewModel = this.$viewModel;
         D5.i_2 premiumCard = new D5.i_2(mutableState, context, list, iconRequestViewModel);
         app.lazylist2.LazyListBuilder.addItem(scope, "premium_card", new W.a_2(291904148, premiumCard, true), 2);
-        if (((IconRequestState) mutableState.getValue()).hasPremiumRequests) {
+        if (((RequestUiState) mutableState.getValue()).hasPremiumRequests) {
             RequestListContent requestListContent = new RequestListContent(0, iconRequestViewModel, mutableState);
             app.lazylist2.LazyListBuilder.addItem(scope, "rebuild_card", new W.a_2(-2003014270, requestListContent, true), 2);
         }
         // State is read while the list is built, so a later change to missingApps needs a rebuild
         // of this content to show up.
-        List list2 = ((IconRequestState) mutableState.getValue()).missingApps;
+        List list2 = ((RequestUiState) mutableState.getValue()).missingApps;
         A6.A_2 keySelector = new A6.A_2(17);
         int size = list2.size();
         e2.s_2 keyForIndex = new e2.s_2(24, keySelector, list2);

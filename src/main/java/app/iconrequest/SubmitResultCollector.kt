@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 internal class SubmitResultCollector(
     private val viewModel: IconRequestViewModel,
-    private val stateFlow: State<IconRequestState>,
+    private val stateFlow: State<RequestUiState>,
     private val sender: SnackbarHostState,
 ) {
     suspend fun run() {
