@@ -19,6 +19,8 @@ import app.compose.favorites.IconReportUtils;
 
 import app.widget.util.WidgetUtils;
 
+import com.cyvinix.iconpack.R;
+
 /**
  * Renders every installed clock widget from digit drawables chosen by style.
  */

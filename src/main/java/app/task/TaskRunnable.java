@@ -685,7 +685,7 @@ public final class TaskRunnable implements Runnable {
                 // Periodic updates are scheduled only for these five receivers.
                 Iterator receiverClasses = ArrayUtils.listOf(new Class[]{BigClockWidgetReceiver.class, ClockDateWidgetReceiver.class, MinimalClockWidgetReceiver.class, ComboWidgetReceiver.class, BentoClockWidgetReceiver.class}).iterator();
                 while (receiverClasses.hasNext()) {
-                    Platform.scheduleUpdates(context, (Class) receiverClasses.next());
+                    app.widget.util.WidgetUtils.scheduleMinuteTick(context, (Class) receiverClasses.next());
                 }
                 // Generated widget previews are only registered on API 35 and above.
                 if (Build.VERSION.SDK_INT >= 35) {

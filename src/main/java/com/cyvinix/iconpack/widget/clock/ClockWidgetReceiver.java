@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import com.cyvinix.iconpack.R;
 
-import widgetutil.WidgetUtils;
+import app.widget.util.WidgetViews;
 
 import app.compose.favorites.IconReportUtils;
 
@@ -31,7 +31,7 @@ public final class ClockWidgetReceiver extends AppWidgetProvider {
                     R.id.row_analog_clock,
                     IconReportUtils.createAlarmsPendingIntent(
                             context,
-                            WidgetUtils.toRequestCode(widgetId, 1)));
+                            WidgetViews.encodeRequestCode(widgetId, 1)));
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
         }
     }
