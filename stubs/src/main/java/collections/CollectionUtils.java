@@ -13,7 +13,11 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
 
-    public static List plus(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
 
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
 

@@ -22,13 +22,11 @@ public final class ClearCacheCoroutine extends h6.i_2 implements o6.e_2 {
     public final G2.m_2 imageLoader;
 
     public ClearCacheCoroutine(v_2 cacheSizeHolder, SettingsViewModel viewModel, Application application, G2.m_2 imageLoader, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.cacheSizeHolder = cacheSizeHolder;
         this.viewModel = viewModel;
         this.application = application;
         this.imageLoader = imageLoader;
-        // The fields must be set before super runs, because create copies them into each new
-        // instance.
-        super(2, completion);
     }
 
     @Override
