@@ -102,13 +102,11 @@ public final class ComposeInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 WallpaperScreenKt.WallpaperItemCard((WallpaperItem) this.first,
-                        (Function0) this.second, (Composer) composer,
-                        O.e_2.Y(1));
+                        (kotlin.jvm.functions.Function0) this.second);
                 return Unit.INSTANCE;
             // Any kind above 9 falls through to the wallpaper screen.
             default:
-                WallpaperScreenKt.WallpaperScreen((Function0) this.second, (InstalledViewModel) this.first,
-                        (Composer) composer, O.e_2.Y(1));
+                WallpaperScreenKt.WallpaperScreen((kotlin.jvm.functions.Function0) this.second, (InstalledViewModel) this.first);
                 return Unit.INSTANCE;
         }
     }

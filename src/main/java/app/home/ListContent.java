@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.favorites.SearchUiHelpers;
+import app.compose.favorites.SearchUiHelpersKt;
 
 import app.glance.widget.WidgetContent;
 
@@ -71,7 +71,7 @@ public final class ListContent implements ComposableFunction {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             int changedFlags = ComposeHelper.updateChangedFlags(1);
-            SearchUiHelpers.RenderSuggestions(items, suggestions, list, count, callback, composer, changedFlags);
+            SearchUiHelpersKt.RenderSuggestions(items, suggestions, list, count, (kotlin.jvm.functions.Function1) callback);
         }
         return Unit.INSTANCE;
     }

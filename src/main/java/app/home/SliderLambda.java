@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.favorites.SearchUiHelpers;
+import app.compose.favorites.SearchUiHelpersKt;
 
 import app.glance.widget.WidgetContent;
 
@@ -54,7 +54,7 @@ public final class SliderLambda implements ComposableFunction {
             PointerChange horizontalSliderScope = (PointerChange) obj;
             ((Float) obj2).floatValue();
             // Map the pointer's x position onto a step index in [0, steps - 1]
-            callback.invoke(MathUtils.roundToInt(SearchUiHelpers.clampFloat(Offsets.x(horizontalSliderScope.position) / this.fraction, 0.0f, 1.0f) * (this.steps - 1)));
+            callback.invoke(MathUtils.roundToInt(SearchUiHelpersKt.clampFloat(Offsets.x(horizontalSliderScope.position) / this.fraction, 0.0f, 1.0f) * (this.steps - 1)));
         } else {
             IconShape shape = (IconShape) this.callback;
             Composer composer = (Composer) obj;

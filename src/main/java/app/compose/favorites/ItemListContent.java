@@ -94,7 +94,7 @@ public final class ItemListContent extends p6.l_2 implements o6.g_2 {
                     }
                     o6.a_2 action2 = (o6.a_2) rememberedWallpaper;
                     composer.p(false);
-                    WallpaperScreenKt.WallpaperItemCard(wallpaperItem, action2, composer, 0);
+                    WallpaperScreenKt.WallpaperItemCard(wallpaperItem, (kotlin.jvm.functions.Function0) action2);
                     composer.p(false);
                 } else {
                     composer.P();

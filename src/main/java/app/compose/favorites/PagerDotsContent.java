@@ -55,7 +55,7 @@ public final class PagerDotsContent implements o6.f_2 {
             // Fraction of the way through the pages, clamped to 0..1. For example, index 3 of 7
             // pages gives 3 / 6 = 0.5. With one page or none the fraction is 0, which avoids
             // dividing by zero.
-            float clampFloat = this.pageCount > 1 ? SearchUiHelpers.clampFloat((float) listState.b.b.d() / (this.pageCount - 1), 0.0f, 1.0f) : 0.0f;
+            float clampFloat = this.pageCount > 1 ? SearchUiHelpersKt.clampFloat((float) listState.b.b.d() / (this.pageCount - 1), 0.0f, 1.0f) : 0.0f;
             composer.W(774905998);
             O.a0_2 showIndicator = this.showIndicator;
             O.U_2 emptyMarker = O.m_2.a;

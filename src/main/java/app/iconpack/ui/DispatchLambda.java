@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.compose.favorites.IconReportUtils;
 import app.compose.favorites.IconViewModel;
-import app.compose.favorites.SearchUiHelpers;
+import app.compose.favorites.SearchUiHelpersKt;
 
 import G3.WidgetContent;
 
@@ -90,7 +90,7 @@ public final class DispatchLambda implements o6.e_2 {
                     // Here flags is passed as a normal argument to SearchScreen, not as changed
                     // bits, so only bit 1 goes to Y.
                     int changedFlags = O.e_2.Y(1);
-                    SearchUiHelpers.SearchScreen(str, this.flags, viewModel, composer, changedFlags);
+                    SearchUiHelpersKt.SearchScreen(str, this.flags, viewModel);
                     break;
                 }
             default:
