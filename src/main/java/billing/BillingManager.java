@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.iconpacks.PremiumRequestStore;
-import app.lazylist.LazyPagerHelpers;
+
 import app.util.Preconditions;
 import app.widget.WidgetFactory;
 
@@ -472,7 +472,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                         if (credits > 0 && !StringUtils.isBlank(orderId) && !StringUtils.contains(orderId, '\n') && !StringUtils.contains(orderId, '\r')) {
                             // Token key: hex hash of the token plus its last 24 characters
                             int tokenHash = token.hashCode();
-                            LazyPagerHelpers.checkRadix(16);
+                            kotlin.text.CharsKt.checkRadix(16);
                             String tokenHashHex = Integer.toString(tokenHash, 16);
                             Preconditions.checkValue(tokenHashHex, "toString(...)");
                             int length = token.length();
