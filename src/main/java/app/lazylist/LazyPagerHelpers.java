@@ -175,7 +175,7 @@ public abstract class LazyPagerHelpers {
                 composer.g0(cachedScroll);
             }
             m4.h_2.d(itemProvider,
-                    ScrollSupport.scrollable(ComposeHelpers.scrollModifier(semantics, (u.d_2) cachedScroll, state.l, (U0.k_2) composer.k(v0_2.l), orientation, enabled, composer,
+                    ScrollSupport.scrollable(ComposeHelpers.composeWithRemember(semantics, (u.d_2) cachedScroll, state.l, (U0.k_2) composer.k(v0_2.l), orientation, enabled, (runtime.Composer) composer,
                     shifted & 3670016 | (shifted & 7168 | 512)).j(state.k.i), state, orientation, enabled, scrollBehavior, state.d, composer), state.m, measure, composer, 0);
         }
         p0_2 restartScope = composer.t();
@@ -297,7 +297,7 @@ public abstract class LazyPagerHelpers {
                 composer.g0(cachedScroll);
             }
             m4.h_2.d(itemProvider,
-                    ScrollSupport.scrollable(ComposeHelpers.scrollModifier(semantics, (w.a_2) cachedScroll, state.i, (U0.k_2) composer.k(v0_2.l), orientation, enabled, composer,
+                    ScrollSupport.scrollable(ComposeHelpers.composeWithRemember(semantics, (w.a_2) cachedScroll, state.i, (U0.k_2) composer.k(v0_2.l), orientation, enabled, (runtime.Composer) composer,
                     512 | modifierBits | dirtyAll << 12 & 458752 | dirtyAll >> 3 & 3670016).j(state.r.i), state, orientation, enabled, scrollBehavior, state.p_3, composer), state.k,
                     measure, composer, 0);
         }

@@ -92,7 +92,7 @@ public abstract class ComposeHelpers {
       }
    }
 
-   public static final Modifier composeWithRemember(Modifier modifier, ScrollInfo scrollInfo, PositionProvider positionProvider, Density density, Orientation orientation, boolean enabled, Composer composer, int changed) {
+   public static final a0.q composeWithRemember(a0.q modifier, ScrollInfo scrollInfo, Object positionProvider, U0.k_2 density, p.Z_2 orientation, boolean enabled, Composer composer, int changed) {
       // The disabled path still opens and closes its own replace group, so the slot table stays
       // balanced when enabled toggles between compositions.
       if (!enabled) {
@@ -118,7 +118,7 @@ public abstract class ComposeHelpers {
          composer.updateRememberedValue(remembered);
       }
 
-      Modifier result = modifier.then((ScrollModifier)remembered);
+      a0.q result = modifier.j((ScrollModifier)remembered);
       composer.end(false);
       return result;
    }
