@@ -2,6 +2,7 @@ package app.iconpacks
 
 import app.compose.model.Category
 import app.compose.model.IconEntry
+import app.compose.parser.AppFilterParser
 import app.iconpacks.parsing.DrawableXmlParser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,6 +30,9 @@ class IconRepository(
 
     @Volatile
     private var loaded = false
+
+    /** True once drawable.xml has been read. */
+    val hasIcons: Boolean get() = loaded
     private val loadMutex = Mutex()
 
     /**
@@ -64,6 +68,13 @@ class IconRepository(
         }
     }
     
+    /** Reads drawable.xml unless it is already loaded. */
+    suspend fun reloadAll() = loadIcons()
+
+    /** The categories to list: drawable.xml's groups that hold at least one icon. */
+    fun generateCategories(groups: List<Category>, parser: AppFilterParser): List<Category> =
+        groups.filter { it.icons.isNotEmpty() }
+
     /**
      * Search icons by query.
      * Runs on the calling thread.

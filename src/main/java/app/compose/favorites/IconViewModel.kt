@@ -49,9 +49,9 @@ class IconViewModel(
             try {
                 // An unknown stored name makes valueOf throw, which falls back to DEFAULT instead
                 // of failing construction.
-                IconSort.valueOf(prefs.getString("icon_sort", IconSort.DEFAULT.name) ?: IconSort.DEFAULT.name)
+                SortOrder.valueOf(prefs.getString("icon_sort", SortOrder.DEFAULT.name) ?: SortOrder.DEFAULT.name)
             } catch (e: Throwable) {
-                IconSort.DEFAULT
+                SortOrder.DEFAULT
             },
             false,
             true
@@ -123,12 +123,12 @@ class IconViewModel(
             // Favorites match by label, so every icon sharing a favorite label is shown.
             index == -1 -> state.value.favorites.let { favorites ->
                 iconRepository
-                    .allIconsState
+                    .filteredIconsState
                     .value
                     .filter { favorites.contains(it.label) }
             }
 
-            index <= 0 -> iconRepository.allIconsState.value
+            index <= 0 -> iconRepository.filteredIconsState.value
 
             else ->
                 categories
@@ -156,8 +156,8 @@ class IconViewModel(
                 when (state.sort) {
                     // Case-insensitive, so "apple" sorts beside "Apple" rather than after all
                     // capitals.
-                    IconSort.NAME -> list.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label })
-                    IconSort.DEFAULT -> list
+                    SortOrder.AZ -> list.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label })
+                    SortOrder.DEFAULT -> list
                 }
             }
 }

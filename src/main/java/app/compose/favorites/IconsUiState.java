@@ -1,5 +1,7 @@
 package app.compose.favorites;
 
+import app.compose.model.Category;
+import app.compose.model.IconEntry;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -8,19 +10,19 @@ import java.util.Set;
  * Immutable screen state; equality covers every field so identical states compare equal.
  */
 public final class IconsUiState {
-    public final List categories;
+    public final List<Category> categories;
     public final int allIconCount;
     public final int selectedCategory;
-    public final List displayedIcons;
+    public final List<IconEntry> displayedIcons;
     public final String searchQuery;
     public final boolean isSearchActive;
-    public final Set favorites;
-    public final List recentSearches;
+    public final Set<String> favorites;
+    public final List<String> recentSearches;
     public final SortOrder sort;
     public final boolean myAppsOnly;
     public final boolean isLoading;
 
-    public IconsUiState(List categories, int allIconCount, int selectedCategory, List displayedIcons, String searchQuery, boolean isSearchActive, Set favorites, List recentSearches, SortOrder sort, boolean myAppsOnly, boolean isLoading) {
+    public IconsUiState(List<Category> categories, int allIconCount, int selectedCategory, List<IconEntry> displayedIcons, String searchQuery, boolean isSearchActive, Set<String> favorites, List<String> recentSearches, SortOrder sort, boolean myAppsOnly, boolean isLoading) {
         p6.k_2.f(categories, "categories");
         p6.k_2.f(displayedIcons, "displayedIcons");
         p6.k_2.f(favorites, "favorites");

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal class RefreshFilteredIconsContinuation(
     private val viewModel: IconViewModel,
-    private val source: IconSort,
+    private val source: SortOrder,
     private val state: IconsUiState
 ) {
     /**
