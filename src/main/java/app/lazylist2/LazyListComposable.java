@@ -71,7 +71,7 @@ public final class LazyListComposable extends LambdaBase implements ComposableFu
         // The defaults mask goes through unchanged so omitted parameters keep their default
         // values.
         int $dirty1 = this.defaults;
-        LazyListKt.composeLazyList(this.modifier, this.state, this.contentPadding, this.isVertical, this.flingConfig, this.userScrollEnabled, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, composer, changedFlags, changedFlags1, $dirty1);
+        app.lazylist.LazyPagerHelpers.PagerContent(this.modifier, (u.w_2) this.state, null, (s.d0_2) this.contentPadding, (p.n_2) this.flingConfig, this.userScrollEnabled, (s.g_2) this.verticalArrangement, (s.e_2) this.horizontalArrangement, (o6.c_2) this.content, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /* Compose stand-in: foundation FlingBehavior (readable alias). */
 package gestures;
 
-public interface FlingBehavior {
+public interface FlingBehavior extends FlingConfig {
 }

@@ -1,4 +1,4 @@
-/* Compose stand-in: foundation fling configuration type. */
+/* Compose stand-in: foundation FlingBehavior type (FlingBehavior extends it). */
 package gestures;
 
 public interface FlingConfig {
