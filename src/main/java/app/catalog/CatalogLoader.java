@@ -94,10 +94,10 @@ public final class CatalogLoader extends SuspendLambda implements Function4 {
                 boolean loading2 = this.isLoading;
                 String str2 = this.error;
                 InstalledViewModel installedViewModel = (InstalledViewModel) viewModel;
-                i0_2 stateFlow2 = installedViewModel.state;
+                i0_2 stateFlow2 = installedViewModel._uiState;
                 // The installed state is copied so fields other than packs, loading and error keep
                 // their current values.
-                InstalledUiState installedUiState = InstalledUiState.copy$default((InstalledUiState) stateFlow2.getValue(), list2, loading2, str2, null, false, 24);
+                InstalledUiState installedUiState = InstalledUiState.copy((InstalledUiState) stateFlow2.getValue(), list2, loading2, str2, null, false, 24);
                 stateFlow2.getClass();
                 stateFlow2.l(null, installedUiState);
                 return unit;
