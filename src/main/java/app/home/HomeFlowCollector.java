@@ -70,7 +70,7 @@ public final class HomeFlowCollector implements D6.j_2 {
                             names.add(name);
                         }
                     }
-                    Iterable icons = (Iterable) viewModel.iconRepository.iconsFlow.getValue();
+                    Iterable icons = (Iterable) viewModel.iconRepository.getFilteredIconsState().getValue();
                     int expectedSize = B_2.e0(c6.n_2.Z(icons, 10));
                     // Map capacity never goes below 16; later icons with a duplicate name replace
                     // earlier ones.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Application;
 
-import app.glance.widget.WidgetContent;
+import G3.WidgetContent;
 import app.iconpack.PrefsHelper;
 
 /**
