@@ -171,11 +171,11 @@ abstract class WidgetViews {
                 composer.q()
                 // The fourth argument is true here, and alignment and arrangement go in the
                 // earlier slots. DrawRowCard passes false and uses the later slots.
-                m4.m_2.c(
-                    currentModifier, currentState, currentPadding, true, currentFling, currentEnabled,
-                    currentAlignment, arrangement, null, null, content, composer,
+                app.lazylist.LazyPagerHelpers.PagerContent(
+                    currentModifier, currentState as u.w_2, null, currentPadding as d0_2, currentFling, currentEnabled,
+                    arrangement, null, content, composer,
                     (adjusted and 0xe) or 0x6000 or (adjusted and 0x70) or (adjusted and 0x380) or 0x36180c00,
-                    (adjusted shr 18) and 0x380, 3200
+                    (adjusted shr 18) and 0x380
                 )
             }
             val scope: p0_2? = composer.t()
@@ -264,11 +264,11 @@ abstract class WidgetViews {
                     currentEnabled = true
                 }
                 composer.q()
-                m4.m_2.c(
-                    currentModifier, currentState, currentPadding, false, currentFling, currentEnabled,
-                    null, null, currentAlignment, arrangement, content, composer,
+                app.lazylist.LazyPagerHelpers.PagerContent(
+                    currentModifier, currentState as u.w_2, null, currentPadding as d0_2, currentFling, currentEnabled,
+                    null, arrangement, content, composer,
                     (adjusted and 0xe) or 0x6000 or (adjusted and 0x380) or 0x180c00,
-                    ((adjusted shr 15) and 0xe) or 0x30 or ((adjusted shr 18) and 0x380), 896
+                    ((adjusted shr 15) and 0xe) or 0x30 or ((adjusted shr 18) and 0x380)
                 )
             }
             val scope: p0_2? = composer.t()
@@ -307,7 +307,7 @@ abstract class WidgetViews {
             if ((0x492493 and flags) == 4793490 && composer.B()) {
                 composer.P()
             } else {
-                val content = W.b_2.c(
+                val content = W.b_2.c<o6.e_2>(
                     1314705927,
                     InfoCardContent(context, secondaryText, contentModifier, primaryText, tertiaryText, trailingModifier),
                     composer

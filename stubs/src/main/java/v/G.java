@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation LazyLayoutPrefetchState (v.G). */
+package v;
+
+public interface G {
+}
