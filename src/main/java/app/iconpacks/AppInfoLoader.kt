@@ -51,8 +51,8 @@ class AppInfoLoader(
             val icon = try {
                 // The icon from source.loadActivityIcon is preferred; the resolve info's own icon
                 // is the fallback when it gives null.
-                val drawable = source.loadActivityIcon(pm, pkg) ?: ri.loadIcon(pm)
-                val bmp = source.drawableToBitmap(drawable)
+                val drawable = RequestRepository.loadActivityIcon(source, pm, pkg) ?: ri.loadIcon(pm)
+                val bmp = RequestRepository.drawableToBitmap(drawable)
                 // Bitmaps already at 192x192 are reused as is; any other size is scaled to that
                 // fixed size.
                 if (bmp.width != 192 || bmp.height != 192) { 
@@ -65,12 +65,12 @@ class AppInfoLoader(
             }
             
             MissingApp(label, packageName, className, componentInfo, icon)
-        }.sortedWith(compareBy({ it.label }, { it.packageName }, { it.className }))
+        }.sortedWith(compareBy({ it.appName }, { it.packageName }, { it.activityName }))
 
         // totalInstalled counts launcher activities excluding this package, not distinct apps.
         return MissingAppsResult(
-            totalInstalled = installed.size,
-            missing = missingAppInfos
+            installed.size,
+            missingAppInfos
         )
     }
 }

@@ -9,6 +9,12 @@ import billing.BillingManager
 import app.iconpacks.MissingApp
 import app.iconpacks.PremiumRequestStore
 import app.iconpacks.RequestRepository
+import app.iconpacks.fulfillMatchingRequests
+import app.iconpacks.installedApps
+import app.iconpacks.promoteApplyingToCompleted
+import app.iconpacks.releaseTimedOutLocks
+import app.iconpacks.requestZipCoroutine
+import app.iconpacks.scanInstalledPackages
 import com.cyvinix.iconpack.data.db.IconRequestDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -30,9 +36,9 @@ class IconRequestViewModel(
      * true and the count fields start at zero.
      */
     internal val _uiState = MutableStateFlow(RequestUiState(
-        emptyList(),
-        emptySet(),
-        emptySet(),
+        emptyList<MissingApp>(),
+        emptySet<String>(),
+        emptySet<String>(),
         true,
         false,
         null,
@@ -42,7 +48,7 @@ class IconRequestViewModel(
         false,
         null,
         false,
-        emptyList(),
+        emptyList<Any>(),
         RebuildState.IDLE,
         null,
         0,
@@ -73,8 +79,8 @@ class IconRequestViewModel(
 
     private fun collectPremiumState() {
         viewModelScope.launch {
-            billingManager.premiumState.collect { premiumState ->
-                _uiState.value = _uiState.value.copy(isPremium = premiumState)
+            billingManager.unlockManager.lifetimeUnlocked.collect { premiumState ->
+                _uiState.value = _uiState.value.copy(isPremium = premiumState == true)
             }
         }
     }
@@ -115,7 +121,7 @@ class IconRequestViewModel(
 
             _uiState.value = _uiState.value.copy(
                 freeRequestsUsed = credits.second,
-                premiumRequestBalance = credits.first,
+                premiumCredits = credits.first,
                 isLoadingProducts = false
             )
         }
@@ -139,7 +145,7 @@ class IconRequestViewModel(
     private fun scanInstalledApps() {
         viewModelScope.launch {
             val missingApps =
-                scanInstalledPackages(context.packageManager)
+                requestRepository.scanInstalledPackages(context.packageManager)
             // Replaces the missing list in full and ends the loading state once the scan returns.
             _uiState.value = _uiState.value.copy(
                 missingApps = missingApps,
@@ -149,18 +155,18 @@ class IconRequestViewModel(
     }
 
     fun clearSelection() {
-        _uiState.value = _uiState.value.copy(selectedItems = emptyList())
+        _uiState.value = _uiState.value.copy(selectedApps = emptySet())
     }
 
     fun resetStatus() {
         _uiState.value = _uiState.value.copy(
-            requestStatus = RequestStatus.IDLE,
+            rebuildState = RebuildState.IDLE,
             rebuildError = null
         )
     }
 
     fun clearFeedback() {
-        _uiState.value = _uiState.value.copy(isPremiumRequest = false, sentCount = null)
+        _uiState.value = _uiState.value.copy(sentWasPremium = false, sentCount = null)
     }
 
     /**
@@ -302,7 +308,7 @@ class IconRequestViewModel(
             _uiState.value = _uiState.value.copy(
                 selectedApps = newSelectedApps,
                 previouslyRequested = newPreviouslyRequested,
-                isPremiumRequest = isPremium,
+                sentWasPremium = isPremium,
                 sentCount = sentCount
             )
             true

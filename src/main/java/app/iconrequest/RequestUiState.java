@@ -6,6 +6,8 @@ import hashing.Hashing;
 
 import text.BuilderUtils;
 
+import app.iconpacks.MissingApp;
+
 import java.util.List;
 import java.util.Set;
 
@@ -18,12 +20,12 @@ public final class RequestUiState {
     public final boolean hasPremiumRequests;
     public final boolean isLoading;
     public final boolean isSending;
-    public final List missingApps;
+    public final List<MissingApp> missingApps;
     public final Integer sentCount;
     public final boolean sentWasPremium;
-    public final Set previouslyRequested;
+    public final Set<String> previouslyRequested;
     public final int premiumCredits;
-    public final Set selectedApps;
+    public final Set<String> selectedApps;
     public final int themedAppCount;
     public final int totalAppCount;
     public final String error;
@@ -31,12 +33,23 @@ public final class RequestUiState {
     public final RebuildState rebuildState;
     public final String rebuildError;
     public final String sendError;
+    /** Lifetime unlock, free requests used this month, and whether the credit balance is still loading. */
+    public final boolean isPremium;
+    public final int freeRequestsUsed;
+    public final boolean isLoadingProducts;
 
     /**
      * missingApps, selectedApps, previouslyRequested, fulfilledApps and rebuildState must be
      * non-null; the three messages, rebuildError and sentCount may be null.
      */
     public RequestUiState(List missingApps, Set selectedApps, Set previouslyRequested, boolean isLoading, boolean isSending, String error, String sendError, String purchaseMessage, int premiumCredits, boolean hasPremiumRequests, Integer sentCount, boolean sentWasPremium, List fulfilledApps, RebuildState rebuildState, String rebuildError, int themedAppCount, int totalAppCount) {
+        this(missingApps, selectedApps, previouslyRequested, isLoading, isSending, error, sendError, purchaseMessage, premiumCredits, hasPremiumRequests, sentCount, sentWasPremium, fulfilledApps, rebuildState, rebuildError, themedAppCount, totalAppCount, false, 0, true);
+    }
+
+    public RequestUiState(List<MissingApp> missingApps, Set<String> selectedApps, Set<String> previouslyRequested, boolean isLoading, boolean isSending, String error, String sendError, String purchaseMessage, int premiumCredits, boolean hasPremiumRequests, Integer sentCount, boolean sentWasPremium, List fulfilledApps, RebuildState rebuildState, String rebuildError, int themedAppCount, int totalAppCount, boolean isPremium, int freeRequestsUsed, boolean isLoadingProducts) {
+        this.isPremium = isPremium;
+        this.freeRequestsUsed = freeRequestsUsed;
+        this.isLoadingProducts = isLoadingProducts;
         p6.k_2.f(missingApps, "missingApps");
         p6.k_2.f(selectedApps, "selectedApps");
         p6.k_2.f(previouslyRequested, "previouslyRequested");
@@ -90,7 +103,7 @@ public final class RequestUiState {
         p6.k_2.f(newRebuildState, "rebuildState");
         // Bits 32768 and 65536 are read inline here for the two counts, completing the 17-bit
         // mask.
-        return new RequestUiState(newMissingApps, newSelectedApps, newPreviouslyRequested, newIsLoading, newIsSending, newError, newSendError, newPurchaseMessage, newPremiumCredits, newHasPremiumRequests, newSentCount, newSentWasPremium, newFulfilledApps, newRebuildState, newRebuildError, (32768 & mask) != 0 ? state.themedAppCount : themedAppCount, (mask & 65536) != 0 ? state.totalAppCount : totalAppCount);
+        return new RequestUiState(newMissingApps, newSelectedApps, newPreviouslyRequested, newIsLoading, newIsSending, newError, newSendError, newPurchaseMessage, newPremiumCredits, newHasPremiumRequests, newSentCount, newSentWasPremium, newFulfilledApps, newRebuildState, newRebuildError, (32768 & mask) != 0 ? state.themedAppCount : themedAppCount, (mask & 65536) != 0 ? state.totalAppCount : totalAppCount, state.isPremium, state.freeRequestsUsed, state.isLoadingProducts);
     }
 
     @Override
@@ -104,7 +117,7 @@ public final class RequestUiState {
         RequestUiState requestUiState = (RequestUiState) obj;
         // rebuildState is compared by reference, which is sufficient for enum-like constants; all
         // other object fields use null-aware equality.
-        return p6.k_2.a(this.missingApps, requestUiState.missingApps) && p6.k_2.a(this.selectedApps, requestUiState.selectedApps) && p6.k_2.a(this.previouslyRequested, requestUiState.previouslyRequested) && this.isLoading == requestUiState.isLoading && this.isSending == requestUiState.isSending && p6.k_2.a(this.error, requestUiState.error) && p6.k_2.a(this.sendError, requestUiState.sendError) && p6.k_2.a(this.purchaseMessage, requestUiState.purchaseMessage) && this.premiumCredits == requestUiState.premiumCredits && this.hasPremiumRequests == requestUiState.hasPremiumRequests && p6.k_2.a(this.sentCount, requestUiState.sentCount) && this.sentWasPremium == requestUiState.sentWasPremium && p6.k_2.a(this.fulfilledApps, requestUiState.fulfilledApps) && this.rebuildState == requestUiState.rebuildState && p6.k_2.a(this.rebuildError, requestUiState.rebuildError) && this.themedAppCount == requestUiState.themedAppCount && this.totalAppCount == requestUiState.totalAppCount;
+        return p6.k_2.a(this.missingApps, requestUiState.missingApps) && p6.k_2.a(this.selectedApps, requestUiState.selectedApps) && p6.k_2.a(this.previouslyRequested, requestUiState.previouslyRequested) && this.isLoading == requestUiState.isLoading && this.isSending == requestUiState.isSending && p6.k_2.a(this.error, requestUiState.error) && p6.k_2.a(this.sendError, requestUiState.sendError) && p6.k_2.a(this.purchaseMessage, requestUiState.purchaseMessage) && this.premiumCredits == requestUiState.premiumCredits && this.hasPremiumRequests == requestUiState.hasPremiumRequests && p6.k_2.a(this.sentCount, requestUiState.sentCount) && this.sentWasPremium == requestUiState.sentWasPremium && p6.k_2.a(this.fulfilledApps, requestUiState.fulfilledApps) && this.rebuildState == requestUiState.rebuildState && p6.k_2.a(this.rebuildError, requestUiState.rebuildError) && this.themedAppCount == requestUiState.themedAppCount && this.totalAppCount == requestUiState.totalAppCount && this.isPremium == requestUiState.isPremium && this.freeRequestsUsed == requestUiState.freeRequestsUsed && this.isLoadingProducts == requestUiState.isLoadingProducts;
     }
 
     @Override
@@ -131,7 +144,7 @@ public final class RequestUiState {
         hash = (hash + (rebuildError == null ? 0 : rebuildError.hashCode())) * 31;
         hash = Hashing.combineInt(this.themedAppCount, hash, 31);
         // The last field is added without a further multiply, so the chain ends on totalAppCount.
-        return Integer.hashCode(this.totalAppCount) + hash;
+        return Integer.hashCode(this.totalAppCount) + hash + (this.isPremium ? 1 : 0) + 7 * this.freeRequestsUsed + (this.isLoadingProducts ? 3 : 0);
     }
 
     @Override
