@@ -9,7 +9,7 @@ import com.cyvinix.iconpack.R;
 
 import app.widget.util.WidgetViews;
 
-import app.compose.favorites.IconReportUtils;
+import app.intents.WidgetIntents;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ClockWidgetReceiver extends AppWidgetProvider {
             // gets its own PendingIntent instead of one shared and overwritten.
             remoteViews.setOnClickPendingIntent(
                     R.id.row_analog_clock,
-                    IconReportUtils.createAlarmsPendingIntent(
+                    WidgetIntents.primaryClickIntent(
                             context,
                             WidgetViews.encodeRequestCode(widgetId, 1)));
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
