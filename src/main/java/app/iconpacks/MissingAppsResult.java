@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Результат проверки: список недостающих приложений и общее число установленных.
  */
 public final class MissingAppsResult {
-    public final List missing;
+    public final List<MissingApp> missing;
     public final int totalInstalled;
 
     /**
      * missing is not null-checked here, yet hashCode dereferences it and throws on null.
      */
-    public MissingAppsResult(int totalInstalled, List missing) {
+    public MissingAppsResult(int totalInstalled, List<MissingApp> missing) {
         this.missing = missing;
         this.totalInstalled = totalInstalled;
     }

@@ -68,4 +68,4 @@ suspend fun RequestRepository.releaseTimedOutLocks(context: Context) = withConte
 
 /** The launcher apps that the pack does not theme yet (J22). */
 suspend fun RequestRepository.scanInstalledPackages(pm: PackageManager): List<MissingApp> =
-    withContext(Dispatchers.IO) { AppInfoLoader(this@scanInstalledPackages).loadMissingApps().missing.filterIsInstance<MissingApp>() }
+    withContext(Dispatchers.IO) { AppInfoLoader(this@scanInstalledPackages).loadMissingApps().missing }

@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 
 class IconRequestViewModel(
     private val context: Context,
-    private val requestRepository: RequestRepository,
-    private val iconRequestDao: IconRequestDao,
-    private val creditsRepository: PremiumRequestStore,
+    internal val requestRepository: RequestRepository,
+    internal val iconRequestDao: IconRequestDao,
+    internal val creditsRepository: PremiumRequestStore,
     internal val billingManager: BillingManager
 ) : ViewModel() {
 

@@ -24,6 +24,6 @@ suspend fun IconRequestViewModel.spendCreditsAndRecordBatch() {
         // Batch IDs are kept as one comma-separated string and new IDs are appended to the end.
         val newBatches = if (existingBatches.isEmpty()) batchId else "$existingBatches,$batchId"
         prefs.edit().putString("premium_batch_ids", newBatches).apply()
-        viewModelScope.launch { PremiumStatusLoader(this@spendCreditsAndRecordBatch) }
+        viewModelScope.launch { premiumStatusLoader() }
     }
 }
