@@ -1,13 +1,12 @@
 package app.iconrequest
 
 /**
- * Never returns normally; each emission overwrites only the two credit fields.
+ * Never returns normally; each emission overwrites only the credit balance (premiumCredits).
  */
 internal suspend fun IconRequestViewModel.collectFirstSuspend() {
     creditsRepository.credits.collect { entitlement ->
-        uiState.value = uiState.value.copy(
-            creditsRemaining = entitlement.creditsRemaining,
-            totalEarned = entitlement.totalEarned,
+        _uiState.value = _uiState.value.copy(
+            premiumCredits = entitlement.creditsRemaining,
         )
     }
 }
