@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public final class ImageVectorBuilder extends n0.e_2 {
+public class ImageVectorBuilder extends n0.e_2 {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
