@@ -52,17 +52,11 @@ public final class InstalledViewModel extends ViewModel {
         stateStore.setValue(null, st);
     }
 
-    /** Downloads the full image into the app's Pictures folder, off the main thread. */
+    /** Downloads the full image into the app's Pictures folder on the IO dispatcher, through a ".part" file in the cache; a failed download leaves nothing behind. */
     public final void download(android.content.Context context, WallpaperItem wallpaper) {
         java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
         java.io.File destination = new java.io.File(dir != null ? dir : context.getFilesDir(), wallpaper.title.replaceAll("[^a-zA-Z0-9._\\- ]", "_") + ".jpg");
-        new Thread(() -> {
-            try (java.io.OutputStream out = new java.io.FileOutputStream(destination)) {
-                wallpaper.writeTo(out);
-            } catch (java.io.IOException e) {
-                destination.delete();
-            }
-        }).start();
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> kotlin.Unit.INSTANCE)), null, new WallpaperDownloader(context.getCacheDir(), wallpaper, destination, null), 2);
     }
 
     public final void setApplying(boolean isApplying) {

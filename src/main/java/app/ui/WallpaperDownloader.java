@@ -10,9 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction;
 
-import helpers.FileUtils;
 import app.lazylist.LazyPagerHelpers;
-import app.lazylist.WidgetScreens;
 
 import app.util.Preconditions;
 
@@ -20,7 +18,7 @@ import app.iconpacks.WallpaperItem;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.glance.widget.WidgetContent;
+import G3.WidgetContent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,7 +76,7 @@ public final class WallpaperDownloader extends LambdaImpl implements ComposableF
                 FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                 try {
                     Preconditions.checkNotNull(openStream);
-                    FileUtils.copyStream(openStream, fileOutputStream);
+                    kotlin.io.ByteStreamsKt.copyTo(openStream, fileOutputStream, 8192);
                 } catch (Throwable th) {
                     // The output stream is closed even when the copy fails; a close error is added
                     // to th as suppressed rather than replacing it.
@@ -101,7 +99,7 @@ public final class WallpaperDownloader extends LambdaImpl implements ComposableF
                 openStream.close();
                 // Renaming can fail across file systems, so fall back to copying.
                 if (!tempFile.renameTo(destination)) {
-                    WidgetScreens.moveFile(tempFile, destination);
+                    kotlin.io.FilesKt.copyTo(tempFile, destination, true, 8192);
                     tempFile.delete();
                 }
             } catch (Exception e) {

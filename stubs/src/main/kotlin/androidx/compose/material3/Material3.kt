@@ -46,7 +46,11 @@ fun Surface(
     color: Any? = null,
     shadowElevation: Any? = null,
     content: () -> Unit,
-) = content()
+) {
+    // A clickable modifier makes the surface a node with that click.
+    if (!androidx.compose.ui.Modifiers.open("Surface", modifier)) return content()
+    try { content() } finally { Nodes.close() }
+}
 
 fun Surface(
     onClick: () -> Unit,
