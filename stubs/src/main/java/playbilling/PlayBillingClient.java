@@ -21,6 +21,8 @@ import setup.BillingClientBuilder;
 public class PlayBillingClient {
     /** Purchases the stand-in reports as owned; only a test's own call to putPurchase adds one. */
     static final List<PurchaseRecord> owned = new CopyOnWriteArrayList<>();
+    /** Products the store offers; empty unless a test calls putProduct. */
+    static final List<ProductInfo> products = new CopyOnWriteArrayList<>();
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -36,6 +38,21 @@ public class PlayBillingClient {
 
     public static void putPurchase(PurchaseRecord purchase) {
         owned.add(purchase);
+    }
+
+    public static void putProduct(ProductInfo product) {
+        products.add(product);
+    }
+
+    /** queryProductDetailsAsync with the product ids of its params: answers the known ones among them. */
+    public void queryProductDetailsAsync(List<String> productIds, ProductDetailsResponseListener listener) {
+        List<ProductInfo> found = new java.util.ArrayList<>();
+        for (ProductInfo product : products) {
+            if (productIds.contains(product.getProductId())) {
+                found.add(product);
+            }
+        }
+        main.post(() -> listener.onProductDetailsResponse(new BillingResponse(0, ""), found));
     }
 
     public void startConnection(BillingClientStateListener stateListener) {

@@ -10,8 +10,13 @@ public class ProductDetails {
         this.json = json;
     }
 
+    public String getProductId() {
+        return json.optString("productId");
+    }
+
     public static class OneTimePurchaseOfferDetails {
         public String offerToken;
         public String offerId;
+        public String formattedPrice;
     }
 }
