@@ -41,9 +41,9 @@ class DrawableXmlReader(private val context: Context) {
                                     .replace("_", " ")
                                     .replaceFirstChar { it.uppercase() }
                                 result += PickerIcon(
-                                    resourceId = resId,
-                                    drawableName = drawableName,
-                                    title = title
+                                    resId,
+                                    drawableName,
+                                    title
                                 )
                             }
                         }
