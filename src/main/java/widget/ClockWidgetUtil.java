@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.compose.favorites.IconReportUtils;
+import app.intents.WidgetIntents;
 
 import app.widget.util.WidgetUtils;
 
@@ -80,7 +80,7 @@ public abstract class ClockWidgetUtil {
 
                 // request code unique per widget id and style
                 views.setOnClickPendingIntent(R.id.widget_time_container,
-                        IconReportUtils.createAlarmsPendingIntent(context, 42000 + widgetId + style.ordinal()));
+                        WidgetIntents.primaryClickIntent(context, 42000 + widgetId + style.ordinal()));
                 appWidgetManager.updateAppWidget(widgetId, views);
             }
 

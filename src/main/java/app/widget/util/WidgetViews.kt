@@ -8,16 +8,19 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.View
 import android.widget.RemoteViews
 import app.cards.InfoCardContent
 import app.cards.InfoCardRestart
 import app.icons.WeatherIconNames
 import app.intents.WidgetIntents
 import app.weather.WeatherInfo
+import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity
 import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import s.c0_2
@@ -459,6 +462,99 @@ abstract class WidgetViews {
                 2131362077,
                 WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 7))
             )
+            return views
+        }
+
+        /** The panel layout shared by the clock-battery, minimal clock, combo and studio widgets. */
+        private fun panelViews(context: Context, clock: Boolean, title: String, value: String, detail: String): RemoteViews {
+            val views = RemoteViews(context.packageName, R.layout.widget_panel)
+            views.setViewVisibility(R.id.panel_clock, if (clock) View.VISIBLE else View.GONE)
+            views.setTextViewText(R.id.panel_title, title)
+            views.setTextViewText(R.id.panel_value, value)
+            views.setTextViewText(R.id.panel_detail, detail)
+            // Emptied first, so that applying these views over the old ones does not stack nested views.
+            views.removeAllViews(R.id.panel_container)
+            return views
+        }
+
+        private fun temperatureText(weather: WeatherInfo?): String =
+            if (weather == null || weather.code < 0) "--\u00b0" else "${r6.a_2.D(weather.temperature)}\u00b0"
+
+        private fun weatherClickIntent(context: Context, requestCode: Int) = WidgetIntents.activityClickIntent(
+            context, requestCode, Intent(context, WeatherWidgetActionActivity::class.java).addFlags(335544320)
+        )
+
+        /** Clock over the date, with the battery widget's views nested below; a tap opens the alarms. */
+        @JvmStatic
+        fun clockBatteryViews(context: Context, appWidgetId: Int): RemoteViews {
+            val views = panelViews(context, true, dateText(" \u00b7 "), "", "")
+            views.addView(R.id.panel_container, batteryViews(context, appWidgetId))
+            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.primaryClickIntent(context, encodeRequestCode(appWidgetId, 12)))
+            return views
+        }
+
+        /** The battery widget's views under a title; the last argument is the caller's default-argument mask. */
+        @JvmStatic
+        fun batteryPanelViews(context: Context, appWidgetId: Int, mask: Int): RemoteViews {
+            val views = panelViews(context, false, "Battery", "", "")
+            views.addView(R.id.panel_container, batteryViews(context, appWidgetId))
+            return views
+        }
+
+        @JvmStatic
+        fun minimalClockViews(context: Context, appWidgetId: Int): RemoteViews {
+            val views = panelViews(context, true, "", "", "")
+            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.primaryClickIntent(context, encodeRequestCode(appWidgetId, 13)))
+            return views
+        }
+
+        /** Clock, date and weather: the clock opens the alarms, the date the calendar, the weather a weather app. */
+        @JvmStatic
+        fun comboViews(context: Context, appWidgetId: Int, weather: WeatherInfo?): RemoteViews {
+            val views = panelViews(context, true, dateText(" \u00b7 "), temperatureText(weather), weather?.description ?: "")
+            views.setOnClickPendingIntent(R.id.panel_clock, WidgetIntents.primaryClickIntent(context, encodeRequestCode(appWidgetId, 14)))
+            views.setOnClickPendingIntent(R.id.panel_title, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 15)))
+            views.setOnClickPendingIntent(R.id.panel_value, weatherClickIntent(context, encodeRequestCode(appWidgetId, 16)))
+            return views
+        }
+
+        @JvmStatic
+        fun bentoClockViews(context: Context, appWidgetId: Int, weather: WeatherInfo?, mask: Int): RemoteViews =
+            comboViews(context, appWidgetId, weather)
+
+        /** Month over the day of the month and the weekday; a tap opens the calendar. */
+        @JvmStatic
+        fun posterDateViews(context: Context, appWidgetId: Int, mask: Int): RemoteViews {
+            val date = Date()
+            val month = SimpleDateFormat("MMMM", Locale.getDefault()).format(date).uppercase(Locale.getDefault())
+            val views = panelViews(context, false, month, SimpleDateFormat("d", Locale.getDefault()).format(date),
+                SimpleDateFormat("EEEE", Locale.getDefault()).format(date))
+            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 17)))
+            return views
+        }
+
+        /** The seven days of this week from Monday, today in brackets; a tap opens the calendar. */
+        @JvmStatic
+        fun weekViewViews(context: Context, appWidgetId: Int, mask: Int): RemoteViews {
+            val day = Calendar.getInstance()
+            val today = day.get(Calendar.DAY_OF_MONTH)
+            // Back to Monday: Sunday (1) goes back 6 days, Monday (2) stays.
+            day.add(Calendar.DAY_OF_MONTH, -((day.get(Calendar.DAY_OF_WEEK) + 5) % 7))
+            val days = (0 until 7).joinToString(" ") {
+                val n = day.get(Calendar.DAY_OF_MONTH)
+                day.add(Calendar.DAY_OF_MONTH, 1)
+                if (n == today) "[$n]" else "$n"
+            }
+            val views = panelViews(context, false, "This week", days, dateText(" \u00b7 "))
+            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 18)))
+            return views
+        }
+
+        /** Large temperature and the description; a tap opens a weather app. */
+        @JvmStatic
+        fun boldWeatherViews(context: Context, appWidgetId: Int, weather: WeatherInfo?, mask: Int): RemoteViews {
+            val views = panelViews(context, false, "Weather", temperatureText(weather), weather?.description ?: "")
+            views.setOnClickPendingIntent(R.id.panel_root, weatherClickIntent(context, encodeRequestCode(appWidgetId, 19)))
             return views
         }
 

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 
-import widgetutil.WidgetUtils;
+import app.widget.util.WidgetViews;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class ClockBatteryWidgetReceiver extends AppWidgetProvider {
         for(int widgetId : ids) {
             // Views are rebuilt from scratch for each id, so every update fully replaces the
             // previous layout.
-            android.widget.RemoteViews views = WidgetUtils.buildClockBatteryViews(context, widgetId);
+            android.widget.RemoteViews views = WidgetViews.clockBatteryViews(context, widgetId);
             manager.updateAppWidget(widgetId, views);
         }
 

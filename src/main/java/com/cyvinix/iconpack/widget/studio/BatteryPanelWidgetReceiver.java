@@ -1,6 +1,6 @@
 package com.cyvinix.iconpack.widget.studio;
 
-import app.widget.WidgetFactory;
+import app.widget.util.WidgetViews;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -42,7 +42,7 @@ public final class BatteryPanelWidgetReceiver extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(array, "ids");
         for (final int n : array) {
             // The third argument selects the battery layout variant used by this panel widget.
-            final RemoteViews buildBatteryViews = WidgetFactory.buildBatteryViews(context, n, 4);
+            final RemoteViews buildBatteryViews = WidgetViews.batteryPanelViews(context, n, 4);
             appWidgetManager.updateAppWidget(n, buildBatteryViews);
         }
     }
