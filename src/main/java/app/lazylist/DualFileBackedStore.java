@@ -2,7 +2,7 @@ package app.lazylist;
 
 import java.io.File;
 
-public final class DualFileBackedStore extends V4.b_2 {
+public final class DualFileBackedStore extends kotlin.io.FileSystemException {
     /**
      * Hands both files and the string to V4.b_2 and adds no behavior.
      */
