@@ -50,6 +50,8 @@ import x0.M_2;
 
 import x6.StringsKt;
 
+import app.widget.util.WidgetViews;
+
 /**
  * Composable content for one app: kind 0 is a showcase card with media, a text column and a
  * button; any other kind is a compact installed-app row.
@@ -159,7 +161,7 @@ public final class AppItemContent implements Function2 {
                         }
                         Function1 rowContent = (Function1) rememberedContent;
                         composer.p(false);
-                        app.widget.util.WidgetViews.DrawRowCard(rowModifier, null, rowPadding, rowSpacing, null, null, false, rowContent, composer, 24966, 234);
+                        WidgetViews.DrawRowCard(rowModifier, null, rowPadding, rowSpacing, null, null, false, (o6.c_2) rowContent, composer, 24966, 234);
                         composer.p(false);
                     } else {
                         composer.W(519093963);

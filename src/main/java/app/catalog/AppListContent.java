@@ -9,7 +9,7 @@ import b6.Unit;
 
 import model.AppInfo;
 
-import G3.WidgetContent;
+import app.glance.widget.WidgetContent;
 
 import o6.Function0;
 import o6.Function4;

@@ -1,7 +1,7 @@
 /* Compose stand-in: R8-merged bucket G3.WidgetContent, its library members: kotlin Result checks and the Resources of LocalContext. */
 package G3;
 
-public final class WidgetContent {
+public class WidgetContent {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

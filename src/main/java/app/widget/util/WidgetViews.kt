@@ -195,11 +195,11 @@ abstract class WidgetViews {
         @JvmStatic
         fun DrawRowCard(
             modifier: a0.q,
-            state: w_2,
+            state: w_2?,
             contentPadding: c0_2,
             arrangement: s.e_2,
-            alignment: a0.h_2,
-            flingBehavior: p.n_2,
+            alignment: a0.h_2?,
+            flingBehavior: p.n_2?,
             enabled: Boolean,
             content: o6.c_2,
             composer: O.q,
@@ -239,16 +239,16 @@ abstract class WidgetViews {
             var currentEnabled = enabled
             if ((0x2492493 and allFlags) == 38347922 && composer.B()) {
                 composer.P()
-                currentFling = flingBehavior
-                currentState = state
+                currentFling = flingBehavior!!
+                currentState = state!!
             } else {
                 composer.R()
                 val adjusted: Int
                 if ((changed and 1) != 0 && !composer.z()) {
                     composer.P()
-                    currentFling = flingBehavior
+                    currentFling = flingBehavior!!
                     adjusted = allFlags and 0x380070.inv()
-                    currentState = state
+                    currentState = state!!
                 } else {
                     if (modifierDefault != 0) {
                         currentModifier = a0.n_2.a

@@ -1,0 +1,28 @@
+package app.glance.widget;
+
+import model.AppInfo;
+
+/** The app's composables of the R8 bucket WidgetContent (also named G3.WidgetContent, whose library members it inherits). */
+public final class WidgetContent extends G3.WidgetContent {
+    private WidgetContent() {}
+
+    /** A catalogue pack card (preview, name, text, store button); a click opens its store page. */
+    public static void clickableCard(AppInfo app, o6.Function0 onClick, O.q composer, int changed) {
+        composer.Y(-1431470126);
+        L.S2_2.c(onClick, a0.n_2.a, true, null, 0L, 0L, 0f, null, null, W.b_2.c(-1189433547, new app.catalog.AppItemContent(app, onClick, 0), composer), composer, 0, 0);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.catalog.AppRowAction(app, onClick, changed, 1);
+        }
+    }
+
+    /** An installed pack's row ("This app" / "Installed" and an open button). */
+    public static void showcaseItem(AppInfo app, o6.Function0 onClick, O.q composer, int changed) {
+        composer.Y(1583713349);
+        L.S2_2.a(a0.n_2.a, null, 0L, 0L, 0f, 0f, W.b_2.c(-541009540, new app.catalog.AppItemContent(app, onClick, 1), composer), composer, 0, 0);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.catalog.AppRowAction(app, onClick, changed, 0);
+        }
+    }
+}
