@@ -6,7 +6,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.iconpacks.IconRepository
+import app.iconpacks.Reason
 import app.iconpacks.ReportClient
+import app.iconpacks.ReportIconTask
 import app.compose.model.Category
 import app.compose.model.IconEntry
 import app.compose.parser.AppFilterParser
@@ -58,7 +60,7 @@ class IconViewModel(
         )
     )
 
-    internal val uiState = state.asStateFlow()
+    val uiState = state.asStateFlow()
 
     private val queryState = MutableStateFlow("")
 
@@ -77,7 +79,8 @@ class IconViewModel(
                     categories = iconRepository.generateCategories(
                         icons,
                         appFilterParser
-                    )
+                    ),
+                    allIconCount = iconRepository.filteredIconsState.value.size
                 )
                 // Each repository emission rebuilds categories before the list so a selected
                 // category index resolves against fresh data.
@@ -106,6 +109,73 @@ class IconViewModel(
         // The search query is written to both flows; queryState is not read anywhere in this
         // class.
         queryState.value = query
+        refresh()
+    }
+
+    private fun refresh() {
+        val newState = state.value
+        viewModelScope.launch { RefreshFilteredIconsContinuation(this@IconViewModel, newState.sort, newState)() }
+    }
+
+    private fun save(key: String, value: Any) =
+        prefs.edit().apply { if (value is Set<*>) putStringSet(key, value.map { "$it" }.toSet()) else putString(key, "$value") }.apply()
+
+    fun setSearchActive(active: Boolean) {
+        state.value = state.value.copy(isSearchActive = active)
+    }
+
+    /** Puts a query of at least 2 characters first in the recent searches (at most 8, stored). */
+    fun commitSearch(query: String) {
+        val trimmed = query.trim()
+        if (trimmed.length < 2) return
+        val recent = (listOf(trimmed) + state.value.recentSearches.filterNot { it.equals(trimmed, true) }).take(8)
+        save("recent_searches", recent.joinToString("\n"))
+        state.value = state.value.copy(isSearchActive = false, recentSearches = recent)
+    }
+
+    fun clearRecentSearches() {
+        save("recent_searches", "")
+        state.value = state.value.copy(recentSearches = emptyList())
+    }
+
+    fun setFilterActive(myAppsOnly: Boolean) {
+        state.value = state.value.copy(myAppsOnly = myAppsOnly)
+        refresh()
+    }
+
+    fun setSortOrder(order: SortOrder) {
+        save("icon_sort", order.name)
+        state.value = state.value.copy(sort = order)
+        refresh()
+    }
+
+    /** Adds or removes the icon's drawable from the stored favourites. */
+    fun toggleFavorite(icon: IconEntry) {
+        val favorites = state.value.favorites.toMutableSet()
+        if (!favorites.remove(icon.drawableName)) favorites.add(icon.drawableName)
+        save("favorite_drawables", favorites)
+        state.value = state.value.copy(favorites = favorites)
+    }
+
+    fun isDrawableReported(drawableName: String): Boolean =
+        prefs.getStringSet("reported_drawables", emptySet())!!.contains(drawableName)
+
+    /** Sends a report through the report client; onResult gets whether the server took it. */
+    fun reportIcon(icon: IconEntry, reason: Reason, details: String, onResult: (Boolean) -> Unit) {
+        val component = appFilterParser.components(icon.drawableName).joinToString(",")
+        viewModelScope.launch {
+            ReportCheckContinuation(this@IconViewModel, icon, ReportIconTask(reason.name, details, null), component) { sent ->
+                if (sent) save("reported_drawables", prefs.getStringSet("reported_drawables", emptySet())!! + icon.drawableName)
+                onResult(sent)
+            }()
+        }
+    }
+
+    companion object {
+        /** filterAndSort under the static name that its Java continuation (SearchIconsContinuation) calls. */
+        @JvmStatic
+        suspend fun searchIcons(viewModel: IconViewModel, state: IconsUiState?, icons: List<IconEntry>?): List<IconEntry> =
+            viewModel.filterAndSort(state ?: viewModel.state.value, icons.orEmpty())
     }
 
     fun selectIndex(index: Int) {
@@ -120,12 +190,12 @@ class IconViewModel(
     // -1 selects the favorites, 0 and below all icons, higher values a category
     internal fun selectIcons(index: Int, categories: List<Category>): List<IconEntry> =
         when {
-            // Favorites match by label, so every icon sharing a favorite label is shown.
+            // Favorites are stored by drawable name (toggleFavorite).
             index == -1 -> state.value.favorites.let { favorites ->
                 iconRepository
                     .filteredIconsState
                     .value
-                    .filter { favorites.contains(it.label) }
+                    .filter { favorites.contains(it.drawableName) }
             }
 
             index <= 0 -> iconRepository.filteredIconsState.value
@@ -147,7 +217,7 @@ class IconViewModel(
             .let { list ->
                 if (state.myAppsOnly) {
                     val apps = installedAppIcons.await()
-                    list.filter { apps.contains(it.label) }
+                    list.filter { apps.contains(it.drawableName) }
                 } else {
                     list
                 }

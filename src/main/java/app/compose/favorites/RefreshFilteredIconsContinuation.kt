@@ -28,7 +28,8 @@ internal class RefreshFilteredIconsContinuation(
         // Skip the result if the sort order changed while it was computed
         if (source.value.sort == this.source) {
             source.value = source.value.copy(
-                displayedIcons = nextIcons
+                displayedIcons = nextIcons,
+                isLoading = !viewModel.iconRepository.hasIcons
             )
         }
     }

@@ -18,7 +18,7 @@ internal class ReportCheckContinuation(
         val result = viewModel.reportRepository.report(
             componentName,
             icon.label,
-            icon.drawable,
+            icon.drawableName,
             reporter
         )
         // The callback runs only when report returns; if it throws, the callback is never called.

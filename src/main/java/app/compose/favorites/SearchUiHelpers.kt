@@ -91,7 +91,11 @@ import app.util.Preconditions
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 import java.io.File
 import kotlinx.coroutines.launch
-import model.IconItem
+import androidx.compose.runtime.currentComposer
+import app.compose.model.IconEntry
+import app.iconpacks.Reason
+import functions.Action
+import functions.SendAction
 import work.ReplaceRunnable
 
 const val DEFAULT_FLAGS = 0
@@ -176,12 +180,12 @@ fun AnimatedResultsPanel(
 fun SearchScreen(
     query: String,
     onQueryChange: Int,
-    viewModel: AppListViewModel = hiltViewModel()
+    viewModel: IconViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val uiState by viewModel.uiState.collectAsState()
     val packageName = context.packageName
-    var selectedIcon by remember { mutableStateOf<IconItem?>(null) }
+    var selectedIcon by remember { mutableStateOf<IconEntry?>(null) }
     val focusRequester = remember { FocusRequester() }
     val gridState = rememberLazyGridState()
     val scope = rememberCoroutineScope()
@@ -191,7 +195,7 @@ fun SearchScreen(
     // search, so a repeated key does not retrigger a search.
     LaunchedEffect(onQueryChange) {
         if (uiState.searchQuery != query) {
-            viewModel.updateSearch(query)
+            viewModel.setQuery(query)
         }
     }
 
@@ -199,7 +203,7 @@ fun SearchScreen(
         // Search Field
         SearchField(
             uiState.searchQuery,
-            viewModel::updateSearch,
+            viewModel::setQuery,
             viewModel::setSearchActive,
             viewModel::commitSearch,
             uiState.isSearchActive,
@@ -210,14 +214,14 @@ fun SearchScreen(
         if (uiState.isSearchActive && uiState.searchQuery.isBlank() && uiState.recentSearches.isNotEmpty()) {
             RecentSearches(
                 recentSearches = uiState.recentSearches,
-                onSearchSelect = viewModel::updateSearch,
+                onSearchSelect = viewModel::setQuery,
                 onClear = viewModel::clearRecentSearches
             )
         }
 
         // Categories
-        if (!uiState.isSearchActive && uiState.activeQuery.isBlank()) {
-            val totalCount = uiState.totalIconCount
+        if (!uiState.isSearchActive && uiState.searchQuery.isBlank()) {
+            val totalCount = uiState.allIconCount
             val favoritesLabel = stringResource(2131820668)
             val allLabel = stringResource(2131820663)
             val labels = remember(uiState.categories, favoritesLabel, allLabel) {
@@ -230,7 +234,7 @@ fun SearchScreen(
             val ids = remember(uiState.categories) {
                 listOf(-1, 0) + uiState.categories.indices.map { it + 1 }
             }
-            RenderSuggestions(labels, counts, ids, uiState.selectedCategory, viewModel::selectCategory)
+            RenderSuggestions(labels, counts, ids, uiState.selectedCategory, viewModel::selectIndex)
         }
 
         Row(
@@ -247,14 +251,14 @@ fun SearchScreen(
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
                 FilterChip(
-                    selected = uiState.filterActive,
-                    onClick = { viewModel.setFilterActive(!uiState.filterActive) },
+                    selected = uiState.myAppsOnly,
+                    onClick = { viewModel.setFilterActive(!uiState.myAppsOnly) },
                     label = { Icon(Icons.Default.Star, contentDescription = null) },
                     leadingIcon = { Icon(Icons.Default.Check, contentDescription = null) }
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 Box {
-                    val isAz = uiState.sortOrder == SortOrder.AZ
+                    val isAz = uiState.sort == SortOrder.AZ
                     IconButton(onClick = { sortMenuExpanded = true }) {
                         Icon(
                             if (isAz) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
@@ -274,7 +278,7 @@ fun SearchScreen(
                                     sortMenuExpanded = false
                                 },
                                 trailingIcon = {
-                                    if (uiState.sortOrder == order) {
+                                    if (uiState.sort == order) {
                                         Icon(Icons.Default.Check, contentDescription = null)
                                     }
                                 }
@@ -298,10 +302,10 @@ fun SearchScreen(
                 ) {
                     // The favorites-empty message and button show only with no active query; a
                     // blank result under a query gets the clear-search button instead.
-                    val noFavorites = uiState.selectedCategory == -1 && uiState.activeQuery.isBlank()
+                    val noFavorites = uiState.selectedCategory == -1 && uiState.searchQuery.isBlank()
                     val message = if (noFavorites) {
                         stringResource(2131820669)
-                    } else if (!uiState.activeQuery.isBlank()) {
+                    } else if (!uiState.searchQuery.isBlank()) {
                         stringResource(2131820670)
                     } else {
                         stringResource(2131820667)
@@ -315,12 +319,12 @@ fun SearchScreen(
                     Spacer(modifier = Modifier.height(16.dp))
                     if (noFavorites) {
                         // Category id 0 switches to the all-icons list.
-                        TextButton(onClick = { viewModel.selectCategory(0) }) {
+                        TextButton(onClick = { viewModel.selectIndex(0) }) {
                             Icon(Icons.Default.List, contentDescription = null)
                         }
-                    } else if (!uiState.activeQuery.isBlank()) {
+                    } else if (!uiState.searchQuery.isBlank()) {
                         // An empty query clears the search through the same path as typing.
-                        TextButton(onClick = { viewModel.updateSearch("") }) {
+                        TextButton(onClick = { viewModel.setQuery("") }) {
                             Icon(Icons.Default.Clear, contentDescription = null)
                         }
                     }
@@ -343,7 +347,7 @@ fun SearchScreen(
                 AnimatedResultsPanel(
                     gridState,
                     uiState.displayedIcons.size,
-                    { index -> uiState.displayedIcons.getOrNull(index)?.name?.take(1)?.uppercase().orEmpty() },
+                    { index -> uiState.displayedIcons.getOrNull(index)?.label?.take(1)?.uppercase().orEmpty() },
                     { index -> scope.launch { gridState.scrollToItem(index) } },
                     Modifier.align(Alignment.CenterEnd)
                 )
@@ -353,11 +357,11 @@ fun SearchScreen(
 
     val icon = selectedIcon
     if (icon != null) {
-        val drawableName = icon.name
+        val drawableName = icon.drawableName
         val icons = uiState.displayedIcons
         // The selected icon is located by name, so if it has dropped out of the displayed list the
         // index is -1 and both previous and next stay null.
-        val index = icons.indexOfFirst { it.name == drawableName }
+        val index = icons.indexOfFirst { it.drawableName == drawableName }
         val isFavorite = uiState.favorites.contains(drawableName)
         // Previous is offered only from the second icon on.
         val onPrevious: (() -> Unit)? = if (index > 0) {
@@ -372,16 +376,21 @@ fun SearchScreen(
         } else {
             null
         }
-        IconDetailSheet(
+        IconReportUtils.AppDetailDialog(
             icon,
             packageName,
             isFavorite,
-            { viewModel.toggleFavorite(icon) },
-            { selectedIcon = null },
-            onPrevious,
-            onNext,
+            Action { viewModel.toggleFavorite(icon) },
+            Action { selectedIcon = null },
+            onPrevious?.let { Action(it) },
+            onNext?.let { Action(it) },
             viewModel.isDrawableReported(drawableName),
-            { reason, details, contact -> viewModel.reportIcon(icon, reason, details, contact) }
+            SendAction { reason, details, onResult ->
+                @Suppress("UNCHECKED_CAST")
+                viewModel.reportIcon(icon, reason as Reason, details as String, onResult as (Boolean) -> Unit)
+            },
+            currentComposer as runtime.Composer,
+            0
         )
     }
 }

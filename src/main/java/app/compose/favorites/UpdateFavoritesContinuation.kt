@@ -17,8 +17,8 @@ internal class UpdateFavoritesContinuation(
             val icons = viewModel.selectIcons(state.selectedCategory, state.categories)
             viewModel.filterAndSort(state, icons)
         }
-        // Skip the result if the favorites changed while it was computed
-        if (source.value.favorites == favorites) {
+        // Skip the result if the favorites or the category changed while it was computed
+        if (source.value.favorites == favorites && source.value.selectedCategory == state.selectedCategory) {
             source.value = source.value.copy(
                 displayedIcons = nextIcons
             )

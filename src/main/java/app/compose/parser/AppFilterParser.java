@@ -43,6 +43,13 @@ public final class AppFilterParser {
         return drawables;
     }
 
+    /** Component keys that the drawable themes. */
+    public List<String> components(String drawable) {
+        List<String> components = new ArrayList<>();
+        for (String[] item : items()) if (item[1].equals(drawable)) components.add(item[0]);
+        return components;
+    }
+
     private List<String[]> items() {
         List<String[]> items = new ArrayList<>();
         try (InputStream in = context.getAssets().open("appfilter.xml")) {
