@@ -16,6 +16,7 @@ import app.icons.WeatherIconNames
 import app.intents.WidgetIntents
 import app.weather.WeatherInfo
 import com.cyvinix.iconpack.R
+import com.cyvinix.iconpack.widget.CalendarWidgetActionActivity
 import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity
 import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
@@ -465,6 +466,42 @@ abstract class WidgetViews {
             return views
         }
 
+        /** A clock layout with a date line: the clock opens the alarms, the date the calendar (the slots app start uses). */
+        private fun clockDateLineViews(context: Context, appWidgetId: Int, layout: Int, container: Int, text: Int, separator: String, slot: Int): RemoteViews {
+            val views = RemoteViews(context.packageName, layout)
+            views.setTextViewText(text, dateText(separator))
+            views.setOnClickPendingIntent(container, WidgetIntents.primaryClickIntent(context, encodeRequestCode(appWidgetId, slot)))
+            views.setOnClickPendingIntent(text, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, slot + 1)))
+            return views
+        }
+
+        @JvmStatic
+        fun bigClockViews(context: Context, appWidgetId: Int): RemoteViews =
+            clockDateLineViews(context, appWidgetId, R.layout.widget_big_clock, R.id.big_clock_container, R.id.widget_text, "  \u2022  ", 2)
+
+        @JvmStatic
+        fun clockDateViews(context: Context, appWidgetId: Int): RemoteViews =
+            clockDateLineViews(context, appWidgetId, R.layout.widget_clock_date, R.id.clock_date_container, R.id.clock_date_text, "  ", 4)
+
+        /** Shows views(id) in every placed widget of the provider class. */
+        @JvmStatic
+        fun redrawAll(context: Context, providerClass: Class<*>, views: (Int) -> RemoteViews) {
+            val manager = AppWidgetManager.getInstance(context)
+            for (id in getWidgetIds(manager, context, providerClass)) manager.updateAppWidget(id, views(id))
+        }
+
+        /** Day of the month under the month; a tap goes through CalendarWidgetActionActivity to the calendar app. */
+        @JvmStatic
+        fun calendarViews(context: Context, appWidgetId: Int): RemoteViews {
+            val date = Date()
+            val views = RemoteViews(context.packageName, R.layout.widget_calendar)
+            views.setTextViewText(R.id.widget_date, SimpleDateFormat("d", Locale.getDefault()).format(date))
+            views.setTextViewText(R.id.widget_month, SimpleDateFormat("MMM", Locale.getDefault()).format(date).uppercase(Locale.getDefault()))
+            val open = Intent(context, CalendarWidgetActionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            views.setOnClickPendingIntent(R.id.widget_date, WidgetIntents.activityClickIntent(context, encodeRequestCode(appWidgetId, 17), open))
+            return views
+        }
+
         /** The panel layout shared by the clock-battery, minimal clock, combo and studio widgets. */
         private fun panelViews(context: Context, clock: Boolean, title: String, value: String, detail: String): RemoteViews {
             val views = RemoteViews(context.packageName, R.layout.widget_panel)
@@ -529,7 +566,7 @@ abstract class WidgetViews {
             val month = SimpleDateFormat("MMMM", Locale.getDefault()).format(date).uppercase(Locale.getDefault())
             val views = panelViews(context, false, month, SimpleDateFormat("d", Locale.getDefault()).format(date),
                 SimpleDateFormat("EEEE", Locale.getDefault()).format(date))
-            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 17)))
+            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 20)))
             return views
         }
 
@@ -546,7 +583,7 @@ abstract class WidgetViews {
                 if (n == today) "[$n]" else "$n"
             }
             val views = panelViews(context, false, "This week", days, dateText(" \u00b7 "))
-            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 18)))
+            views.setOnClickPendingIntent(R.id.panel_root, WidgetIntents.dateClickIntent(context, encodeRequestCode(appWidgetId, 21)))
             return views
         }
 
@@ -554,7 +591,7 @@ abstract class WidgetViews {
         @JvmStatic
         fun boldWeatherViews(context: Context, appWidgetId: Int, weather: WeatherInfo?, mask: Int): RemoteViews {
             val views = panelViews(context, false, "Weather", temperatureText(weather), weather?.description ?: "")
-            views.setOnClickPendingIntent(R.id.panel_root, weatherClickIntent(context, encodeRequestCode(appWidgetId, 19)))
+            views.setOnClickPendingIntent(R.id.panel_root, weatherClickIntent(context, encodeRequestCode(appWidgetId, 22)))
             return views
         }
 
