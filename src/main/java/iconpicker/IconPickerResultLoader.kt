@@ -3,6 +3,7 @@ package iconpicker
 import android.app.Activity
 import android.content.Intent
 import com.cyvinix.iconpack.launcher.IconPickerActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,10 @@ class IconPickerResultLoader(
     suspend fun loadAndFinish() {
         // Building the result runs on the IO dispatcher; setResult and finish run back in the
         // caller's context.
-        val result: Intent? = withContext(Dispatchers.IO) {
-            ImageResultCoroutine(activity, iconName, resId).invoke()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val result: Intent? = withContext(Dispatchers.IO,
+            ImageResultCoroutine(activity, iconName, resId, null) as suspend CoroutineScope.() -> Intent?
+        )
         if (result != null) {
             activity.setResult(Activity.RESULT_OK, result)
         } else {

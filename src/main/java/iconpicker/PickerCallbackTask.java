@@ -1,7 +1,5 @@
 package iconpicker;
 
-import D6.i0_2;
-
 import O.a0_2;
 
 import android.appwidget.AppWidgetManager;
@@ -67,7 +65,7 @@ public final class PickerCallbackTask implements o6.a_2 {
                 MissingApp missingApp = (MissingApp) this.argument;
                 String component = missingApp.componentName;
                 p6.k_2.f(component, "componentName");
-                i0_2 stateFlow = vm.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm._uiState;
                 // Apps that were already requested cannot be toggled; the selection is left
                 // unchanged for them.
                 boolean prev = ((RequestUiState) stateFlow.getValue()).previouslyRequested.contains(component);
@@ -76,7 +74,7 @@ public final class PickerCallbackTask implements o6.a_2 {
                     // Tapping an app that is already selected removes it; the cap is not checked
                     // for removal.
                     if (selected.contains(component)) {
-                        stateFlow.l(null, RequestUiState.copy$default((RequestUiState) stateFlow.getValue(), null, F.E(selected, component), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
+                        stateFlow.setValue(RequestUiState.copy$default((RequestUiState) stateFlow.getValue(), null, F.E(selected, component), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
                     } else {
                         // Selection is capped at the number of missing apps, and at most 50
                         int selectedSize = selected.size();
@@ -88,13 +86,13 @@ public final class PickerCallbackTask implements o6.a_2 {
                         if (selectedSize < maxSelection) {
                             // Only the selected-apps field is replaced; the 131069 mask keeps
                             // every other field of the current state.
-                            stateFlow.l(null, RequestUiState.copy$default((RequestUiState) stateFlow.getValue(), null, F.H(selected, component), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
+                            stateFlow.setValue(RequestUiState.copy$default((RequestUiState) stateFlow.getValue(), null, F.H(selected, component), null, false, false, null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
                         }
                     }
                 }
                 return x_2.a;
             default:
-                ((InstalledViewModel) this.target).onItemClick((WallpaperItem) this.argument);
+                ((InstalledViewModel) this.target).selectWallpaper((WallpaperItem) this.argument);
                 return x_2.a;
         }
     }

@@ -70,7 +70,7 @@ public final class PickerContent implements Function2 {
                     outerComposer.p(false);
                     Function0 pickLambda = (Function0) pickCaptured;
 
-                    t2.s_2.b(closeLambda, pickLambda, outerComposer, 0);
+                    IconPickerScreenKt.IconPickerScreen(closeLambda, (o6.a_2) pickLambda);
                 }
                 return Unit.INSTANCE;
 

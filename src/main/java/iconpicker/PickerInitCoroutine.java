@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import G3.WidgetContent;
 
-import b.D_2;
-import b.E_2;
-import b.p_2;
+import activity.BarStyle;
+import activity.DarkModeDetector;
+import activity.EdgeToEdge;
 
 import b6.Unit;
 
@@ -49,7 +49,7 @@ public final class PickerInitCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        D_2 dispatch = D_2.c;
+        DarkModeDetector dispatch = DarkModeDetector.DARK;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the resume value carries a failure, before any work runs.
@@ -57,9 +57,9 @@ public final class PickerInitCoroutine extends SuspendLambda implements Function
 
         // Two separate payloads with identical arguments are handed to p_2.a together with the
         // activity.
-        E_2 payload = new E_2(0, 0, 2, dispatch);
-        E_2 payload2 = new E_2(0, 0, 2, dispatch);
-        p_2.a(this.activity, payload, payload2);
+        BarStyle payload = new BarStyle(0, 0, 2, dispatch);
+        BarStyle payload2 = new BarStyle(0, 0, 2, dispatch);
+        EdgeToEdge.enable(this.activity, payload, payload2);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ public abstract class ComposableSingletons {
     public static final W.a_2 headerTitle;
     public static final W.a_2 headerSubtitle;
     public static final W.a_2 headerFooter;
+    /** The "Best value" badge on the premium option with the lowest price per icon (IconPackSummaryContent). */
+    public static final W.a_2 footerNote = new W.a_2(-1187245211, (o6.e_2) (composer, changed) -> {
+        L.i3_2.b("Best value", androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 6, 1), 0L, 0L, N0.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, (O.q) composer, 196656, 0, 65496);
+        return b6.x_2.a;
+    }, false);
 
     static {
         ButtonContent buttonContent = ButtonContent.FILLED;

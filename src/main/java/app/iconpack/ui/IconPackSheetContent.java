@@ -13,7 +13,7 @@ import O.V0_2;
 import O.k0_2;
 import O.q;
 
-import Y4.ActionDispatcher;
+import app.action.ActionDispatcher;
 
 import a0.n_2;
 

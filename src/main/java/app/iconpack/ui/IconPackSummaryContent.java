@@ -38,7 +38,7 @@ import s2.D_2;
 
 import x0.H;
 
-import D5.UiLambda;
+import app.ui.components.UiLambda;
 import G3.WidgetContent;
 import app.iconrequest.ComposableSingletons;
 import app.iconrequest.PremiumOption;
@@ -146,7 +146,7 @@ public final class IconPackSummaryContent implements o6.e_2 {
                         if (this.hasApply) {
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, 8));
                             // The badge background is the primary color at 15% alpha.
-                            S2_2.a(null, z.e_2.a(6), u_2.b(0.15F, ((a0_2) composer.k(c0_2.a)).a), 0L, 0.0F, 0.0F, PackSheetSingletons.currentBadge, composer,
+                            S2_2.a(null, z.e_2.a(6), u_2.b(0.15F, ((a0_2) composer.k(c0_2.a)).a), 0L, 0.0F, 0.0F, SuggestionComposables.activeLabelLambda, composer,
                                     12582912, 121);
                         }
                         // This closes the badge group, and the next call closes the title row.

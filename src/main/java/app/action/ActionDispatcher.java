@@ -1,0 +1,66 @@
+package app.action;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.iconpack.ui.LauncherSuggestion;
+import app.widget2.WidgetSpec;
+
+/**
+ * Click lambdas merged into one class (kind picks the body): 1 opens a suggested launcher's store page, 5/10/14/15
+ * hand the bound value to the callback, 11 asks to pin a widget, 12 calls both clear callbacks.
+ */
+public final class ActionDispatcher implements o6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1: {
+                Context context = (Context) first;
+                String packageId = ((LauncherSuggestion) second).packageId;
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageId)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Exception e) {
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageId)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    } catch (Exception ignored) {
+                    }
+                }
+                break;
+            }
+            case 5:
+            case 10:
+            case 14:
+            case 15:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                break;
+            case 11: {
+                Context context = (Context) first;
+                try {
+                    AppWidgetManager.getInstance(context).requestPinAppWidget(new ComponentName(context, ((WidgetSpec) second).receiver), null, null);
+                } catch (Exception ignored) {
+                }
+                break;
+            }
+            case 12:
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
+                break;
+            default:
+                throw new IllegalStateException("ActionDispatcher kind " + kind + " is not written yet");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
