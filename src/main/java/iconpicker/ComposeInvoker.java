@@ -53,7 +53,7 @@ public final class ComposeInvoker implements Function2 {
     /**
      * Here the int is ignored too; the Function0 goes to second.
      */
-    public ComposeInvoker(Function0 second, Object first, int firstSlot, int kind) {
+    public ComposeInvoker(functions.Action second, Object first, int firstSlot, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -85,15 +85,15 @@ public final class ComposeInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 WidgetScreens.ShowTemperatureUnit((TemperatureUnit) this.first,
-                        (Function1) this.second, (Composer) composer,
+                        (Function1) this.second, (runtime.Composer) composer,
                         O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 6:
-                WidgetScreens.ShowSettingsScreen((Function0) this.second, (SettingsViewModel) this.first,
+                WidgetScreens.ShowSettingsScreen((functions.Action) this.second, (SettingsViewModel) this.first,
                         (runtime.Composer) composer, O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 7:
-                WidgetScreens.ShowColorPaletteSteps((Function0) this.second, (Function0) this.first,
+                WidgetScreens.ShowColorPaletteSteps((functions.Action) this.second, (functions.Action) this.first,
                         (runtime.Composer) composer, O.e_2.Y(49));
                 return Unit.INSTANCE;
             case 8:

@@ -5,7 +5,6 @@ import adapters.ItemClickAdapter;
 import platform.CompositionLocals;
 import platform.ScrollAdapter;
 
-import scopes.ScopeUpdate;
 
 import text.TextStyle;
 
@@ -48,9 +47,9 @@ import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 
 import iconpicker.ComposeInvoker;
-import dialogs.DialogButtonContent;
-import dialogs.HideDialogAction;
-import iconpicker.PickerActionsLambda;
+import iconpicker.NavIconContent;
+import iconpicker.StateResetter;
+import iconpicker.PickerBarContent;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -95,7 +94,6 @@ import layout.VerticalArrangement;
 import viewmodel.ViewModels;
 
 import grid.GridCells;
-import grid.GridRestart;
 import grid.GridSlotCache;
 import grid.GridStates;
 import grid.LauncherSync;
@@ -106,22 +104,20 @@ import lazylayout.PinnedItem;
 import lazylayout.PinnedItemList;
 
 import staggered.StaggeredCells;
-import staggered.StaggeredGridRestart;
 import staggered.StaggeredGridState;
 import staggered.StaggeredSlotCache;
 import staggered.StaggeredStateFactory;
 
 import app.fenbero.ui.ComposableLambdas;
 
-import settings.IconContent;
-import settings.OpenSettingsAction;
-import app.fenbero.ui.ResumeRequestContinuation;
+import app.fenbero.ui.ActionRunner;
+import app.fenbero.ui.ButtonRenderer;
+import app.fenbero.ui.FenbeRoContent;
+import app.fenbero.ui.ResumeRequestContinuationKt;
 import app.fenbero.ui.SettingsScreen;
 import app.fenbero.ui.SettingsSectionContent;
-import settings.SettingsSingletons;
 import app.fenbero.ui.SettingsViewModel;
 import app.fenbero.ui.ToggleAction;
-import settings.WeatherIconRestart;
 
 import app.iconpack.ui.SettingsContent;
 
@@ -151,7 +147,7 @@ import lazyhelpers.LazyLayoutKeys;
 
 import tasks.RecaptchaActionContinuation;
 import tasks.RecaptchaRetryContinuation;
-import tasks.Saver;
+import saver.Saver;
 
 import continuations.TaskContinuation;
 
@@ -184,11 +180,10 @@ import extras.EmptyCreationExtras;
 import factories.ViewModelFactory;
 
 import app.ui.components.ComposeLambda;
-import composables.RestartLambda;
 import app.ui.components.UiLambda;
 
 import app.state.images.RequestScreenContent;
-import widgetsetup.WidgetSetupViewModel;
+import app.state.images.IconRequestViewModel;
 
 import app.iconrequest.DelegatingLambda;
 import app.iconrequest.PaletteNoticeContent;
@@ -217,8 +212,8 @@ public abstract class WidgetScreens {
             }
             List tabs = (List) remembered;
             composer.endReplaceGroup(false);
-            ButtonKt.alertDialog(action, ComposableLambdas.composableLambda(969851879, new DialogButtonContent(action, 6), composer), null, null,
-                    SettingsSingletons.helpDialogTitle,
+            ButtonKt.alertDialog(action, ComposableLambdas.composableLambda(969851879, new NavIconContent((o6.Function0) action, 6), composer), null, null,
+                    ComposableLambdas.addWidgetsTitle,
                     ComposableLambdas.composableLambda(-1187671188, new SettingsContent(6, tabs, local), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1769526, 16284);
         }
@@ -226,7 +221,7 @@ public abstract class WidgetScreens {
         // invalidated.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate(action, changed, 5);
+            endRestartGroup.block = (o6.e_2) (c, f) -> { ShowPermissionsHelp(action, (Composer) c, O.e_2.Y(changed | 1)); return b6.x_2.a; };
         }
     }
 
@@ -289,15 +284,16 @@ public abstract class WidgetScreens {
                 cache = new GridSlotCache(new ItemClickAdapter(progress, viewModel, controller, 9));
                 composer.updateRememberedValue(cache);
             }
-            LazyPagerHelpers.gridLayout(modifier, launcher2, (GridSlotCache) cache, progress, snackbarState2, enabled, params, controller,
-                    onPick, composer, shifted & 0x70 | 0x36c36c06, dirty3 >> 27 & 0xe);
+            LazyPagerHelpers.PagerContent((a0.q) modifier, (u.w_2) launcher2, (GridSlotCache) cache, (s.d0_2) progress, (p.n_2) snackbarState2, enabled, (s.g_2) params, (s.e_2) controller,
+                    (o6.c_2) onPick, composer, shifted & 0x70 | 0x36c36c06, dirty3 >> 27 & 0xe);
             // The resolved flag is written back so the restart block replays the same value.
             useFahrenheit = enabled;
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GridRestart(viewModel, modifier, launcher2, progress, params, controller, snackbarState2,
-                    useFahrenheit, onPick, changed, changed1);
+            LauncherSync state = launcher2; FlingBehavior fling = snackbarState2; boolean enabled = useFahrenheit;
+            endRestartGroup.block = (o6.e_2) (c, f) -> { ShowCitySearch(viewModel, modifier, state, progress, params, controller, fling,
+                    enabled, onPick, (Composer) c, O.e_2.Y(changed | 1), O.e_2.Y(changed1)); return b6.x_2.a; };
         }
     }
 
@@ -351,20 +347,21 @@ public abstract class WidgetScreens {
                 cache = new StaggeredSlotCache(new ScrollAdapter(progress, viewModel, controller));
                 composer.updateRememberedValue(cache);
             }
-            LazyPagerHelpers.staggeredGridLayout(messages2, (StaggeredSlotCache) cache, modifier, progress, snackbarState2, useFahrenheit,
-                    scale, spacing, onPick, composer, 113470512, dirty2 >> 27 & 0xe);
+            LazyPagerHelpers.VerticalPagerContent((w.x_2) messages2, (StaggeredSlotCache) cache, (a0.q) modifier, (s.d0_2) progress, (p.n_2) snackbarState2, useFahrenheit,
+                    scale, spacing, (o6.c_2) onPick, composer, 113470512, dirty2 >> 27 & 0xe);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StaggeredGridRestart(viewModel, modifier, messages2, progress, scale, controller, snackbarState2,
-                    useFahrenheit, onPick, changed);
+            StaggeredGridState state = messages2; FlingBehavior fling = snackbarState2; boolean enabled = useFahrenheit;
+            endRestartGroup.block = (o6.e_2) (c, f) -> { ShowWeatherCard(viewModel, modifier, state, progress, scale, controller, fling,
+                    enabled, onPick, (Composer) c, O.e_2.Y(changed | 1)); return b6.x_2.a; };
         }
     }
 
-    public static final void ShowWidgetSettings(Action callback, Action action, WidgetSetupViewModel vm, Composer composer, int changed) {
+    public static final void ShowWidgetSettings(Action callback, Action action, IconRequestViewModel vm, Composer composer, int changed) {
         EmptyMarker policy = EmptyMarker.structuralPolicy;
         composer.startRestartGroup(-2080393207);
-        WidgetSetupViewModel vm2;
+        IconRequestViewModel vm2;
         if (((changed | (composer.changedInstance(callback) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | 0x80) & 0x93) == 146
                 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -386,11 +383,11 @@ public abstract class WidgetScreens {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel model = ViewModels.get(WidgetSetupViewModel.class, owner, defaultViewModelProvider, defaultViewModelCreationExtras,
+                ViewModel model = ViewModels.get(IconRequestViewModel.class, owner, defaultViewModelProvider, defaultViewModelCreationExtras,
                         composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
-                vm2 = (WidgetSetupViewModel) model;
+                vm2 = (IconRequestViewModel) model;
             }
             composer.endDefaults();
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -406,10 +403,10 @@ public abstract class WidgetScreens {
             }
             String str = (String) label;
             composer.endReplaceGroup(false);
-            MutableState count = ComposeHelper.collectAsState(vm2.count, composer);
+            MutableState count = ComposeHelper.collectAsState(vm2.loading, composer);
             MutableState icons = ComposeHelper.collectAsState(vm2.icons, composer);
-            MutableState bitmaps = ComposeHelper.collectAsState(vm2.bitmaps, composer);
-            MutableState pick = ComposeHelper.collectAsState(vm2.pick, composer);
+            MutableState bitmaps = ComposeHelper.collectAsState(vm2.selected, composer);
+            MutableState pick = ComposeHelper.collectAsState(vm2.errorFlow, composer);
             composer.startReplaceGroup(588829153);
             Object pickerState = composer.rememberedValue();
             if (pickerState == empty) {
@@ -441,7 +438,8 @@ public abstract class WidgetScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(changed, 3, callback, action, vm2);
+            IconRequestViewModel restartVm = vm2;
+            endRestartGroup.block = (o6.e_2) (c, f) -> { ShowWidgetSettings(callback, action, restartVm, (Composer) c, O.e_2.Y(changed | 1)); return b6.x_2.a; };
         }
     }
 
@@ -455,8 +453,8 @@ public abstract class WidgetScreens {
                     "Turn Color palette OFF, then ON again — this re-reads the colors from your new wallpaper.",
                     "Make sure “Apply palette to app icons” is on, then tap Apply."});
             ButtonKt.alertDialog(action2, ComposableLambdas.composableLambda(-193558484, new SettingsContent(7, action, action2), composer), null,
-                    ComposableLambdas.composableLambda(-1810998934, new DialogButtonContent(action2, 7), composer),
-                    SettingsSingletons.paletteDialogTitle,
+                    ComposableLambdas.composableLambda(-1810998934, new NavIconContent((o6.Function0) action2, 7), composer),
+                    ComposableLambdas.refreshColorsText,
                     ComposableLambdas.composableLambda(-2089675961, new PaletteNoticeContent(1, steps), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
@@ -491,12 +489,12 @@ public abstract class WidgetScreens {
                 str = null;
             }
             Surface.clickableSurface(onClick, null, false, null, ((AppColors) composer.consume(LocalAppColors.local)).surfaceContainer, 0L,
-                    0.0F, null, null, ComposableLambdas.composableLambda(1463258022, new IconContent(icon, title, str, 0), composer),
+                    0.0F, null, null, ComposableLambdas.composableLambda(1463258022, new FenbeRoContent(icon, title, str, 0), composer),
                     composer, changed2 >> 9 & 0xe, 1006);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WeatherIconRestart(icon, title, str, onClick, changed, changed1);
+            endRestartGroup.block = new ButtonRenderer(icon, title, str, (o6.a_2) onClick, changed, changed1);
         }
     }
 
@@ -532,7 +530,7 @@ public abstract class WidgetScreens {
             }
             composer.endDefaults();
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ScrollState scaffoldInsets = ComposeHelpers.rememberScrollState(composer);
+            scroll.SavedState scaffoldInsets = ComposeHelpers.rememberDefaultState(composer);
             composer.startReplaceGroup(-534786081);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -542,7 +540,7 @@ public abstract class WidgetScreens {
             }
             ProofSender hostState = (ProofSender) remembered;
             composer.endReplaceGroup(false);
-            MutableState uiError = ComposeHelper.collectAsState(vm2.errorMessage, composer);
+            MutableState uiError = ComposeHelper.collectAsState(vm2.lastRequest, composer);
             composer.startReplaceGroup(-534781983);
             Object detailsState = composer.rememberedValue();
             if (detailsState == empty) {
@@ -586,13 +584,13 @@ public abstract class WidgetScreens {
                 boolean vmChanged = composer.changedInstance(vm2);
                 Object openAction = composer.rememberedValue();
                 if (vmChanged || openAction == empty) {
-                    openAction = new OpenSettingsAction(vm2, 0);
+                    openAction = new ActionRunner(vm2, 0);
                     composer.updateRememberedValue(openAction);
                 }
                 Action onStart = (Action) openAction;
                 Object hideAction = RememberKt.nextRememberedValue(composer, false, -534761061);
                 if (hideAction == empty) {
-                    hideAction = new HideDialogAction(showRecovery, 14);
+                    hideAction = new StateResetter(showRecovery, 14);
                     composer.updateRememberedValue(hideAction);
                 }
                 Action onClose = (Action) hideAction;
@@ -605,7 +603,7 @@ public abstract class WidgetScreens {
                 composer.startReplaceGroup(-534757509);
                 Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
-                    hideAction = new HideDialogAction(showErrorDialog, 15);
+                    hideAction = new StateResetter(showErrorDialog, 15);
                     composer.updateRememberedValue(hideAction);
                 }
                 Action onClose = (Action) hideAction;
@@ -618,14 +616,14 @@ public abstract class WidgetScreens {
                 composer.startReplaceGroup(-534753798);
                 Object hideAction = composer.rememberedValue();
                 if (hideAction == empty) {
-                    hideAction = new HideDialogAction(showDetails, 16);
+                    hideAction = new StateResetter(showDetails, 16);
                     composer.updateRememberedValue(hideAction);
                 }
                 Action onClose = (Action) hideAction;
                 composer.endReplaceGroup(false);
                 ButtonKt.alertDialog(onClose, ComposableLambdas.composableLambda(367727170, new SettingsContent(10, vm2, showDetails), composer),
-                        null, ComposableLambdas.composableLambda(-2030260668, new PickerActionsLambda(showDetails, 2), composer),
-                        SettingsSingletons.confirmDialogTitle, SettingsSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, ComposableLambdas.composableLambda(-2030260668, new PickerBarContent(showDetails, 2), composer),
+                        ComposableLambdas.resetHistoryDialog, ComposableLambdas.clearHistoryText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.endReplaceGroup(false);
@@ -636,13 +634,14 @@ public abstract class WidgetScreens {
             boolean changed3 = composer.changed(uiError) | composer.changedInstance(vm2);
             Object effect = composer.rememberedValue();
             if (changed3 || effect == empty) {
-                effect = new ResumeRequestContinuation(uiError, hostState, vm2, null);
+                SettingsViewModel effectVm = vm2;
+                effect = (Callback2) (scope, c) -> ResumeRequestContinuationKt.showStatusMessage(uiError, hostState, effectVm, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(effect);
             }
             Callback2 showErrorEffect = (Callback2) effect;
             composer.endReplaceGroup(false);
             ComposeHelper.launchedEffect(composer, errorMessage, showErrorEffect);
-            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(-1160197655, new DialogButtonContent(action, 9), composer), null,
+            ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(-1160197655, new NavIconContent((o6.Function0) action, 9), composer), null,
                     ComposableLambdas.composableLambda(-485037529, new UiLambda(hostState, 5), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(2060684926,
                             new SettingsScreen(scaffoldInsets, vm2, showDetails, canPin, showErrorDialog, showRecovery, ctx), composer),
@@ -654,7 +653,7 @@ public abstract class WidgetScreens {
         }
     }
 
-    public static final void ShowSwitchRow(n0.f_2 icon, String title, boolean checked, Callback onChange, Composer composer, int changed) {
+    public static final void SwitchRow(n0.f_2 icon, String title, boolean checked, Callback onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1597469521);
         int changed2 = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(checked) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192);
@@ -962,7 +961,7 @@ public abstract class WidgetScreens {
             Object key = item.key;
             // Pinned items are looked up again by key, since their stored index may be stale after
             // the data changed.
-            int index = LazyLayoutKeys.findIndexByKey(item.index.getIntValue(), key, itemProvider);
+            int index = LazyLayoutKeys.findIndexByKey(item.index.d(), key, itemProvider);
             int first = range.first;
             // A pin is added only when it lies outside the range, so no index appears twice, and
             // only when it still exists in the provider. A key that is gone gives an index outside

@@ -3,5 +3,5 @@ package L;
 
 public final class a0_2 extends material.AppColors {
     public long a = primary, b = onPrimary, j = tertiary, k = onTertiary, l_3 = tertiaryContainer, m = onTertiaryContainer,
-            n = background, p = surface, q = onSurface, s = onSurfaceVariant, B = outlineVariant, G = surfaceContainerHighest;
+            n = background, p = surface, q = onSurface, s = onSurfaceVariant, B = outlineVariant, G = surfaceContainerHighest, I = surfaceContainerLowest;
 }

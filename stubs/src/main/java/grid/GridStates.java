@@ -3,6 +3,6 @@ package grid;
 
 public final class GridStates {
     public static LauncherSync rememberGridState(Object composer) {
-        return (LauncherSync) L.Ui.remember(composer, LauncherSync::new);
+        return (LauncherSync) L.Ui.remember(composer, u.w_2::new);
     }
 }

@@ -1,7 +1,7 @@
 /* Compose stand-in: foundation LazyStaggeredGridSlots cache under its invented name (staggered.StaggeredSlotCache): the slot calculation it wraps. */
 package staggered;
 
-public final class StaggeredSlotCache {
+public final class StaggeredSlotCache extends w.s_2 {
     public final Object calculation;
 
     public StaggeredSlotCache(Object calculation) {

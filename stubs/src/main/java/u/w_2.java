@@ -1,7 +1,7 @@
 /* Compose stand-in: foundation LazyListState (u.w_2), the one class of its aliases; nothing scrolls, so the first item stays first. */
 package u;
 
-public final class w_2 extends lazy.LazyListState {
+public final class w_2 extends lazy.LazyListState implements grid.LauncherSync {
     /** The scroll position: b the first visible item's index. */
     public final Position b = new Position();
     /** The modifiers the state adds to its list; nothing is laid out, so they change nothing. */

@@ -11,7 +11,7 @@ import androidx.lifecycle.Q_2;
 
 import b6.x_2;
 
-import intents.IntentUtils;
+import app.iconrefresh.IntentUtils;
 
 import java.util.Iterator;
 
@@ -34,10 +34,10 @@ public final class ActionRunner implements o6.a_2 {
       SettingsViewModel viewModel = this.activity;
       switch(this.variant) {
          case 0:
-            Context context = viewModel.e();
+            Context context = viewModel.getApplication();
             // Candidates are tried in order; a candidate whose start throws is ignored and the
             // next one is tried.
-            Iterator iterator = IntentUtils.candidateIntents().iterator();
+            Iterator iterator = IntentUtils.settingsIntents().iterator();
 
             // Start the first intent that can be launched.
             while(iterator.hasNext()) {
@@ -53,16 +53,16 @@ public final class ActionRunner implements o6.a_2 {
             // If every candidate fails nothing happens and no error is reported.
             break;
          case 1:
-            viewModel.billingManager.execute(new ActivityRunnable(viewModel, 10));
+            viewModel.billingManager.checkBillingReady(new ActivityRunnable(viewModel, 10));
             break;
          case 2:
             // Launched in the view model's scope, so the work is tied to that view model's
             // lifetime.
-            J.v(Q_2.j(viewModel), null, null, new RefreshIconColorsContinuation(viewModel, null), 3);
+            J.v(Q_2.j(viewModel), null, null, (o6.e_2) (scope, c) -> RefreshIconColorsContinuationKt.refreshIconColors(viewModel, (kotlin.coroutines.Continuation) c), 3);
             break;
          // Every variant other than 0, 1 and 2 clears the cache.
          default:
-            J.v(Q_2.j(viewModel), null, null, new ClearCacheContinuation(viewModel, null), 3);
+            J.v(Q_2.j(viewModel), null, null, (o6.e_2) (scope, c) -> ClearCacheContinuationKt.clearCache(viewModel, (kotlin.coroutines.Continuation) c), 3);
       }
 
       return unit;

@@ -3,6 +3,8 @@ package app.fenbero.ui
 import android.app.Application
 import java.util.LinkedHashMap
 import java.util.Locale
+import app.util.v_2 as LongHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -25,9 +27,9 @@ suspend fun SettingsViewModel.clearCache() {
             }
         }
         // Disk deletion runs off the caller's dispatcher.
-        withContext(Dispatchers.IO) {
-            freed = clearDiskCaches(app, imageLoader)
-        }
+        val freedHolder = LongHolder()
+        withContext(Dispatchers.IO, ClearCacheCoroutine(freedHolder, this@clearCache, app, imageLoader, null) as suspend CoroutineScope.() -> Any?)
+        freed = freedHolder.a
     }
     val message = if (freed > 0L) {
         // 1048576 bytes per MB: 5242880 bytes shows "5.0 MB", 200 MB shows "200 MB".
@@ -46,8 +48,8 @@ suspend fun SettingsViewModel.clearCache() {
     } else {
         "Cache is already empty"
     }
-    statusMessage.value = message
+    lastRequest.value = message
     // Message clears itself after three seconds.
     delay(3000L)
-    statusMessage.value = null
+    lastRequest.value = null
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 suspend fun SettingsViewModel.clearRequestHistory() {
     // History is cleared before the message, so it reports a finished step.
     requestRepository.clearHistory()
-    statusMessage.value = "Request history cleared. You can request these icons again."
+    lastRequest.value = "Request history cleared. You can request these icons again."
     delay(3000L)
-    statusMessage.value = null
+    lastRequest.value = null
 }

@@ -1,6 +1,6 @@
 package app.fenbero.ui;
 
-import adapters.FunctionReferenceAdapter;
+import A.C0_2;
 
 import I0.I;
 
@@ -255,14 +255,14 @@ public final class FenbeRoContent implements Function2 {
                     boolean setterChanged = sectionComposer.h(settingsViewModel);
                     Object setterValue = sectionComposer.K();
                     if (setterChanged || setterValue == O.m_2.a) {
-                        setterValue = new FunctionReferenceAdapter(1, settingsViewModel, SettingsViewModel.class, "setAutoRefreshEnabled", "setAutoRefreshEnabled(Z)V", 0, 0, 11);
+                        setterValue = new C0_2(1, settingsViewModel, SettingsViewModel.class, "setAutoRefreshEnabled", "setAutoRefreshEnabled(Z)V", 0, 0, 11);
                         sectionComposer.g0(setterValue);
                     }
                     p6.i_2 setter = (p6.i_2) setterValue;
                     // Closes the group opened for the remembered setter; every W must have a
                     // matching p(false).
                     sectionComposer.p(false);
-                    WidgetScreens.SwitchRow(paletteIcon, "Re-tints icons automatically when the wallpaper or light/dark mode changes.", booleanValue, (Function1) setter, sectionComposer, 432);
+                    WidgetScreens.SwitchRow(paletteIcon, "Re-tints icons automatically when the wallpaper or light/dark mode changes.", booleanValue, (o6.c_2) setter, (runtime.Composer) sectionComposer, 432);
                     // The divider is inset 52 from the start to line up with the row text after
                     // the icon, and is 0.5 thick.
                     H0_2.e(androidx.compose.foundation.layout.a_2.o(baseModifier, 52.0f, 0.0f, 0.0f, 0.0f, 14), (float) 0.5d, ((a0_2) sectionComposer.k(c0_2.a)).B, sectionComposer, 54, 0);
@@ -277,7 +277,7 @@ public final class FenbeRoContent implements Function2 {
                         sectionComposer.g0(refreshAction);
                     }
                     sectionComposer.p(false);
-                    WidgetScreens.ActionRow(refreshIcon, "Refresh icon colors now", "Force the launcher to re-tint themed icons", (Function0) refreshAction, sectionComposer, 432, 0);
+                    WidgetScreens.ShowWeatherIcon(refreshIcon, "Refresh icon colors now", "Force the launcher to re-tint themed icons", (o6.a_2) refreshAction, (runtime.Composer) sectionComposer, 432, 0);
                     // This group wraps the manufacturer check. It is closed by the p(false) after
                     // the if, so it stays balanced whether the block runs or not.
                     sectionComposer.W(-1815843459);
@@ -343,7 +343,7 @@ public final class FenbeRoContent implements Function2 {
                             sectionComposer.g0(helpAction);
                         }
                         sectionComposer.p(false);
-                        WidgetScreens.ActionRow(helpIcon, "Samsung: colors not updating?", "How to refresh the Color palette after a wallpaper change", (Function0) helpAction, sectionComposer, 3504, 0);
+                        WidgetScreens.ShowWeatherIcon(helpIcon, "Samsung: colors not updating?", "How to refresh the Color palette after a wallpaper change", (o6.a_2) helpAction, (runtime.Composer) sectionComposer, 3504, 0);
                     }
                     // Closes the manufacturer group, then the section column node.
                     sectionComposer.p(false);

@@ -1,22 +1,22 @@
 package app.fenbero.ui
 
 import android.app.Application
-import app.fenbero.refresh.IconThemeHelper
-import app.fenbero.refresh.RefreshTrigger
+import app.iconrefresh.IntentUtils
+import app.iconrefresh.RefreshReason
 import kotlinx.coroutines.delay
 
 suspend fun SettingsViewModel.refreshIconColors() {
     val app = getApplication<Application>()
-    // Initialised before canPostReminder, which may need that state.
-    IconThemeHelper.init(app)
+    // The refresh alias is toggled first, so the launcher re-reads the themed icons.
+    IntentUtils.toggleRefreshAlias(app)
     // When a reminder cannot be posted, only the refreshing message is shown.
-    val message = if (IconThemeHelper.canPostReminder(app)) {
-        IconThemeHelper.postReminder(app, RefreshTrigger.WALLPAPER)
+    val message = if (IntentUtils.isKnownLauncherHome(app)) {
+        IntentUtils.showRefreshNotification(app, RefreshReason.WALLPAPER)
         "Refresh reminder posted"
     } else {
         "Refreshing icon colors\u2026"
     }
-    statusMessage.value = message
+    lastRequest.value = message
     delay(3000L)
-    statusMessage.value = null
+    lastRequest.value = null
 }

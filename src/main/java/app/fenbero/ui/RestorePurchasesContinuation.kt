@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 suspend fun SettingsViewModel.showRestoreResult(restored: Boolean) {
     // Result is visible for three seconds, then removed.
-    statusMessage.value = if (restored) "Purchases restored" else "Could not reach Google Play \u2014 try again later"
+    lastRequest.value = if (restored) "Purchases restored" else "Could not reach Google Play \u2014 try again later"
     delay(3000L)
-    statusMessage.value = null
+    lastRequest.value = null
 }

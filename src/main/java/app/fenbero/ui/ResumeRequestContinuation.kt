@@ -10,6 +10,6 @@ suspend fun showStatusMessage(messageState: a0_2<String?>, hostState: E2_2, view
     val message = messageState.value
     if (message != null) {
         E2_2.b(hostState, message)
-        viewModel.statusMessage.value = null
+        viewModel.lastRequest.value = null
     }
 }

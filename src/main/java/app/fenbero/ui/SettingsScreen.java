@@ -20,16 +20,16 @@ import app.compose.favorites.ComposeHelpers;
 
 import app.iconpack.ui.SettingsContent;
 
-import iconpicker.PickerActionsLambda;
+import iconpicker.PickerBarContent;
 
 import java.util.Set;
 
-import app.playback.t0_2;
+import scroll.SavedState;
 
 import s.c0_2;
 import s.s_2;
 
-import state.IntentUtils;
+import app.iconrefresh.IntentUtils;
 
 /**
  * Settings screen body, called with the scaffold padding. It lays out titled cards in a fixed
@@ -37,7 +37,7 @@ import state.IntentUtils;
  * line.
  */
 public final class SettingsScreen implements o6.f_2 {
-    public final t0_2 insets;
+    public final SavedState insets;
     public final SettingsViewModel viewModel;
     public final a0_2 widgetsState;
     public final boolean showAddWidgets;
@@ -45,7 +45,7 @@ public final class SettingsScreen implements o6.f_2 {
     public final a0_2 aboutState;
     public final Context context;
 
-    public SettingsScreen(t0_2 insets, SettingsViewModel viewModel, a0_2 widgetsState, boolean showAddWidgets, a0_2 addWidgetHandler, a0_2 aboutState, Context context) {
+    public SettingsScreen(SavedState insets, SettingsViewModel viewModel, a0_2 widgetsState, boolean showAddWidgets, a0_2 addWidgetHandler, a0_2 aboutState, Context context) {
         this.insets = insets;
         this.viewModel = viewModel;
         this.widgetsState = widgetsState;
@@ -152,7 +152,7 @@ public final class SettingsScreen implements o6.f_2 {
                     0L,
                     0.0F,
                     0.0F,
-                    W.b_2.c(-4832762, new PickerActionsLambda(this.widgetsState, 1), composer),
+                    W.b_2.c(-4832762, new PickerBarContent(this.widgetsState, 1), composer),
                 composer,
                 12582912,
                 121);
@@ -179,8 +179,8 @@ public final class SettingsScreen implements o6.f_2 {
             // screen stays composed is not picked up.
             Object remembered = composer.K();
             if (remembered == O.m_2.a) {
-                Set items = IntentUtils.ITEMS;
-                remembered = IntentUtils.isMaterialYouSupported(viewModel.getApplication());
+                Set items = IntentUtils.KNOWN_LAUNCHERS;
+                remembered = IntentUtils.isKnownLauncherHome(viewModel.getApplication());
                 composer.g0(remembered);
             }
             composer.p(false);

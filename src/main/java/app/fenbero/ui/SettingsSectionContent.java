@@ -37,6 +37,8 @@ import s2.D_2;
 
 import com.cyvinix.iconpack.widget.data.TemperatureUnit;
 
+import app.lazylist.WidgetScreens;
+
 /**
  * Compose content lambda shared by two settings cards; kind picks the layout. Kind 0 is the
  * widgets card and any other value is the switch row. The meaning of target, data and extra
@@ -134,7 +136,7 @@ public final class SettingsSectionContent implements o6.e_2 {
                     composer.p(false);
                     // Shows the current unit; choosing an option calls setTemperatureUnit on the
                     // view model through the remembered reference.
-                    m6.a_2.i(selectedUnit, (o6.c_2) setter, composer, 0);
+                    WidgetScreens.ShowTemperatureUnit(selectedUnit, (o6.c_2) setter, (runtime.Composer) composer, 0);
                     composer.W(-1815934330);
                     // The divider and the "Add widgets" entry appear only when showAddWidgets is
                     // true. The group around them is opened either way, so the composer sees the
@@ -221,12 +223,12 @@ public final class SettingsSectionContent implements o6.e_2 {
                         }
                         o6.a_2 onClick = (o6.a_2) rememberedAction;
                         composer.p(false);
-                        m6.a_2.f(
+                        WidgetScreens.ShowWeatherIcon(
                                 icon,
                                 "Add widgets",
                                 "Pin clock, date and weather widgets to your home screen",
                                 onClick,
-                                composer,
+                                (runtime.Composer) composer,
                                 3504,
                                 0);
                     }

@@ -13,7 +13,7 @@ suspend fun SettingsViewModel.setWeatherTemperatureUnit(unit: TemperatureUnit) {
         TemperatureUnit.CELSIUS -> "Weather widgets now use Celsius"
         TemperatureUnit.FAHRENHEIT -> "Weather widgets now use Fahrenheit"
     }
-    statusMessage.value = message
+    lastRequest.value = message
     delay(3000L)
-    statusMessage.value = null
+    lastRequest.value = null
 }
