@@ -25,4 +25,12 @@ public final class WidgetContent extends G3.WidgetContent {
             scope.d = new app.catalog.AppRowAction(app, onClick, changed, 0);
         }
     }
+
+    /** A value in bold and its label after it ("1,234 icons"); an empty label shows the value alone. */
+    public static void labeledText(String value, String label, O.q composer, int changed) {
+        L.i3_2.b(value, null, 0L, 0L, N0.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+        if (!label.isEmpty()) {
+            L.i3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+    }
 }

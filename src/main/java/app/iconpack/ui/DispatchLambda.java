@@ -10,7 +10,7 @@ import app.compose.favorites.IconReportUtils;
 import app.compose.favorites.IconViewModel;
 import app.compose.favorites.SearchUiHelpersKt;
 
-import G3.WidgetContent;
+import app.glance.widget.WidgetContent;
 
 // Restart wrapper that re-invokes one of several composables; kind selects which one.
 public final class DispatchLambda implements o6.e_2 {

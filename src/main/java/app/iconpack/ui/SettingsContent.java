@@ -42,7 +42,7 @@ import app.home.ButtonLabelContent;
 import app.home.CallbackAction;
 import app.home.ChatInputContent;
 import app.home.DonationOption;
-import app.iconpicker.ClickActionHolder;
+import app.compose.model.IconEntry;
 import app.iconrequest.ClickAction;
 import app.iconrequest.IconRequestViewModel;
 import app.iconrequest.RequestButtonContent;
@@ -188,7 +188,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 onRate = (Function0) rateObj;
             composer.p(false);
-            WidgetScreens.ShowWeatherIcon(starIcon, "Rate this app", null, onRate, composer, 48, 4);
+            WidgetScreens.ShowWeatherIcon(starIcon, "Rate this app", null, (functions.Action) onRate, (runtime.Composer) composer, 48, 4);
             // Dividers are inset by 52 on the start side only, so they begin after the icon column
             // rather than at the screen edge.
             float indent = 52;
@@ -245,7 +245,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 onEmail = (Function0) emailObj;
             composer.p(false);
-            WidgetScreens.ShowWeatherIcon(imageVector, "Contact us", null, onEmail, composer, 48, 4);
+            WidgetScreens.ShowWeatherIcon(imageVector, "Contact us", null, (functions.Action) onEmail, (runtime.Composer) composer, 48, 4);
             H0_2.e(androidx.compose.foundation.layout.a_2.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14), thickness,
                     ((a0_2) composer.k(cl2)).B, composer, 54, 0);
             // the Rounded.DeleteSweep icon is built once and cached
@@ -318,7 +318,7 @@ public final class SettingsContent implements Function2 {
             composer.p(false);
             // This is the only row with a subtitle, and it passes different trailing flags (432,
             // 0) from the other rows (48, 4).
-            WidgetScreens.ShowWeatherIcon(imageVector2, "Clear cache", "Free up space used by cached icon and wallpaper images", onClear, composer, 432, 0);
+            WidgetScreens.ShowWeatherIcon(imageVector2, "Clear cache", "Free up space used by cached icon and wallpaper images", (functions.Action) onClear, (runtime.Composer) composer, 432, 0);
             H0_2.e(androidx.compose.foundation.layout.a_2.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14), thickness,
                     ((a0_2) composer.k(cl2)).B, composer, 54, 0);
             // the Rounded.Policy icon is built once and cached
@@ -369,7 +369,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 onPolicy = (Function0) policyObj;
             composer.p(false);
-            WidgetScreens.ShowWeatherIcon(imageVector3, "Privacy Policy", null, onPolicy, composer, 48, 4);
+            WidgetScreens.ShowWeatherIcon(imageVector3, "Privacy Policy", null, (functions.Action) onPolicy, (runtime.Composer) composer, 48, 4);
             // Closes the column node opened at the top of this method; it pairs with the a0 call
             // above.
             composer.p(true);
@@ -402,7 +402,7 @@ public final class SettingsContent implements Function2 {
                         a0.q versionRow = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, spacing);
                         a0.h_2 centerVertically = a0.b_2.q;
                         Function0 onClick = (Function0) ownerValue;
-                        ListItemContent item = (ListItemContent) payloadValue;
+                        LauncherSuggestion item = (LauncherSuggestion) payloadValue;
                         i0_2 rowPolicy = h0_2.b(s.i_2.a, centerVertically, composer2, 48);
                         int startObj = composer2.P_3;
                         k0_2 locals = composer2.m();
@@ -449,11 +449,11 @@ public final class SettingsContent implements Function2 {
                             l.c_2.l(startObjColumn, composer2, startObjColumn, changeUpdate);
                         }
                         O.e_2.U(composer2, modColumn, setModifier);
-                        String title = item.title;
+                        String title = item.name;
                         V0_2 typography = r3_2.a;
                         I titleStyle = ((q3_2) composer2.k(typography)).j;
                         i3_2.b(title, null, 0L, 0L, N0.j_2.d, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-                        String description = item.description;
+                        String description = item.tagline;
                         I descriptionStyle = ((q3_2) composer2.k(typography)).l;
                         i3_2.b(description, null, ((a0_2) composer2.k(c0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer2, 0, 0, 65530);
@@ -611,7 +611,7 @@ public final class SettingsContent implements Function2 {
                         a0.q iconItem = androidx.compose.foundation.layout.a_2.k(CONST, 12);
                         a0.g_2 centerHorizontally = a0.b_2.t;
                         String packageName = (String) ownerValue;
-                        ClickActionHolder menuExpanded = (ClickActionHolder) payloadValue;
+                        IconEntry menuExpanded = (IconEntry) payloadValue;
                         s_2 columnPolicy = s.q.a(s.i_2.c, centerHorizontally, composer4, 48);
                         int columnKey = composer4.P_3;
                         k0_2 locals = composer4.m();
@@ -632,7 +632,7 @@ public final class SettingsContent implements Function2 {
                         }
                         O.e_2.U(composer4, mod, z0.j_2.d);
                         R2.h_2 req = new R2.h_2((Context) composer4.k(AndroidCompositionLocals_androidKt.b));
-                        req.c = U4.k0_2.j("android.resource://", packageName, "/drawable/", menuExpanded.kind);
+                        req.c = U4.k0_2.j("android.resource://", packageName, "/drawable/", menuExpanded.drawableName);
                         req.b(150);
                         H2.r_2.b(req.a(), menuExpanded.label, androidx.compose.foundation.layout.c_2.n(CONST, 56), null,
                                 x0.i_2.b, composer4, 1573248, 4024);
@@ -998,7 +998,7 @@ public final class SettingsContent implements Function2 {
                             float verticalPadding = 6;
                             H0_2.d(onAdd, null, false, null, null, null,
                                     new d0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                    ComposableLambdas.chipLabel, composer8, 817889280, 382);
+                                    ComposableLambdas.pinButton, composer8, 817889280, 382);
                             composer8.p(true);
                         }
                         composer8.p(false);
