@@ -318,7 +318,7 @@ public final class FeedbackScreenLambda implements o6.e_2 {
                             }
                             o6.a_2 reportAction = (o6.a_2) reportCallback;
                             composer.p(false);
-                            H0_2.j(reportAction, null, false, null, null, null, MainLambdaCache.problemRow, composer, 805306374, 510);
+                            H0_2.j(reportAction, null, false, null, null, null, MainLambdaCache.reportButtonRow, composer, 805306374, 510);
                             composer.p(false);
                         }
                     }

@@ -20,7 +20,7 @@ import iconpicker.StateSetter;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ReportReason;
+import app.iconpacks.Reason;
 
 import s.h0_2;
 import s.i0_2;
@@ -138,7 +138,7 @@ public final class ReportScreen implements o6.e_2 {
                     break;
                 }
                 b6.i_2 pair = (b6.i_2) it.next();
-                ReportReason reason = (ReportReason) pair.a;
+                Reason reason = (Reason) pair.a;
                 String label = (String) pair.b;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float rowPadding = 10;
@@ -151,7 +151,7 @@ public final class ReportScreen implements o6.e_2 {
                 if (reasonChanged || rowClick == empty) {
                     // The row and the radio button get separate handler instances (last argument 0
                     // and 1), each remembered in its own slot.
-                    rowClick = new ReasonClick(reason, selectedReason, 0);
+                    rowClick = new SetValueAction(reason, selectedReason, 0);
                     composer3.g0(rowClick);
                 }
                 o6.a_2 onRowClick = (o6.a_2) rowClick;
@@ -179,12 +179,12 @@ public final class ReportScreen implements o6.e_2 {
                 O.e_2.U(composer3, rowMaterialized, z0.j_2.d);
                 // Selection compares by reference, so a reason counts as chosen only when it is
                 // the very object held in the selected state.
-                boolean selected = (ReportReason) selectedReason.getValue() == reason;
+                boolean selected = (Reason) selectedReason.getValue() == reason;
                 composer3.W(-791032806);
                 boolean radioReasonChanged = composer3.f(reason);
                 Object radioClick = composer3.K();
                 if (radioReasonChanged || radioClick == empty) {
-                    radioClick = new ReasonClick(reason, selectedReason, 1);
+                    radioClick = new SetValueAction(reason, selectedReason, 1);
                     composer3.g0(radioClick);
                 }
                 o6.a_2 onRadioClick = (o6.a_2) radioClick;
@@ -212,8 +212,8 @@ public final class ReportScreen implements o6.e_2 {
             }
             o6.c_2 onValueChange = (o6.c_2) valueChange;
             composer3.p(false);
-            E1_2.a(detailsText, onValueChange, fillMaxWidth, false, null, ReportSheetContent.detailsLabel,
-                    ReportSheetContent.detailsPlaceholder, ReportSheetContent.detailsSupportingText, null, null, null,
+            E1_2.a(detailsText, onValueChange, fillMaxWidth, false, null, MainLambdaCache.problemRow,
+                    MainLambdaCache.logoHintRow, MainLambdaCache.minLengthRow, null, null, null,
                     4, 2, fieldShape, null, composer3, 14156208);
             float sectionGap = 20;
             s.b_2.b(composer3, androidx.compose.foundation.layout.c_2.h(modifier, sectionGap));
@@ -242,7 +242,7 @@ public final class ReportScreen implements o6.e_2 {
             // Cancel stays enabled only while nothing is being sent, so the sheet cannot be
             // dismissed mid-send.
             boolean notSending = !(Boolean) sending.getValue();
-            W.a_2 cancelLabel = ReportSheetContent.cancelLabel;
+            W.a_2 cancelLabel = MainLambdaCache.cancelRow;
             o6.a_2 onDismiss = this.onDismiss;
             H0_2.j(onDismiss, null, notSending, null, null, null, cancelLabel, composer3, 805306368, 506);
             composer3.W(-1491559287);
@@ -254,7 +254,7 @@ public final class ReportScreen implements o6.e_2 {
             boolean anyChanged = callbacksChanged | composer3.h(context);
             Object submitClick = composer3.K();
             if (anyChanged || submitClick == empty) {
-                submitClick = new SubmitReportClick(onSubmit, selectedReason, sending, details, onDismiss, context);
+                submitClick = new SubmitAction(onSubmit, selectedReason, sending, details, onDismiss, context);
                 composer3.g0(submitClick);
             }
             o6.a_2 onSubmitClick = (o6.a_2) submitClick;
@@ -262,7 +262,7 @@ public final class ReportScreen implements o6.e_2 {
             String detailsValue;
             String trimmed;
             // Sending needs a chosen reason and at least 5 characters of details.
-            boolean canSubmit = !(Boolean) sending.getValue() && (ReportReason) selectedReason.getValue() != null
+            boolean canSubmit = !(Boolean) sending.getValue() && (Reason) selectedReason.getValue() != null
                     && (detailsValue = (String) details.getValue()) != null
                     && (trimmed = x6.i_2.V(detailsValue).toString()) != null && trimmed.length() >= 5;
             H0_2.b(onSubmitClick, null, canSubmit, z.e_2.a(sectionGap), null, null, null, null,

@@ -67,8 +67,8 @@ public final class SubmitAction implements o6.a_2 {
                 WallpaperItem wallpaperItem = (WallpaperItem) this.textState;
                 // A busy UI state blocks a second start. setBusy is called before launch so a
                 // quick second tap sees busy and is ignored.
-                if (!((InstalledUiState) this.state.getValue()).busy) {
-                    installedViewModel.setBusy(true);
+                if (!((InstalledUiState) this.state.getValue()).isApplying) {
+                    installedViewModel.setApplying(true);
                     A6.J.v(scope, null, null, new InstalledActionJob(this.context, wallpaperItem, installedViewModel, this.onResult, null), 3);
                 }
                 return b6.x_2.a;
