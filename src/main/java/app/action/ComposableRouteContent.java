@@ -1,7 +1,6 @@
 package app.action;
 
 import animation.AnimationScope;
-import app.glance.widget.WidgetContent;
 import app.util.Preconditions;
 import core.Unit;
 import functions.QuadFunction;
@@ -36,7 +35,7 @@ public final class ComposableRouteContent implements QuadFunction {
                 ((Number) obj4).intValue();
                 Preconditions.checkNotNull(scope, "$this$composable");
                 Preconditions.checkNotNull(entry, "it");
-                WidgetContent.showcaseScreen(null, composer, 0);
+                app.catalog.ShowcaseScreenKt.ShowcaseScreen();
                 return Unit.INSTANCE;
             // Every index other than 0 composes the icon report screen.
             default:

@@ -58,7 +58,7 @@ public final class HomeRouteContent implements o6.g_2 {
         composer.p(false);
         // Every group opened with W is closed with p(false) before this call, keeping the
         // composer's group stack balanced.
-        G3.g_2.m(onSubmit, action, action2, null, composer, 0);
+        app.home.HomeScreenKt.HomeScreen(onSubmit, action, action2);
         return b6.x_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class ScreenActionLambda implements o6.c_2 {
                 int size = items.size();
                 e2.s_2 key = new e2.s_2(2, keyLambda, items);
                 Y.a_2 contentType = new Y.a_2(1, items);
-                e2.y_2 itemContent = new e2.y_2(items, onItem, label, 1);
+                ui.itemlist.ItemListContent itemContent = new ui.itemlist.ItemListContent(items, onItem, label, 1);
                 W.a_2 content = new W.a_2(699646206, itemContent, true);
                 gridScope.d.b(size, new u.f_2(key, u.g_2.b, contentType, content));
                 break;
@@ -80,18 +80,18 @@ public final class ScreenActionLambda implements o6.c_2 {
                 p6.k_2.f(listScope, "$this$LazyColumn");
                 int size = items.size();
                 E.K_2 key = new E.K_2(3, items);
-                j5.d_2 itemContent = new j5.d_2(items, context, 0);
+                app.catalog.AppListContent itemContent = new app.catalog.AppListContent(items, context, 0);
                 listScope.addItems(size, null, key, new W.a_2(-632812321, itemContent, true));
                 // A heading is shown only when the main list is empty and extra items exist.
                 if (items.isEmpty() && !extraItems.isEmpty()) {
-                    app.lazylist2.LazyListBuilder.addItem(listScope, null, j5.k_2.b, 3);
+                    app.lazylist2.LazyListBuilder.addItem(listScope, null, app.catalog.ComposableSingletons.allInstalledHeading, 3);
                 }
                 // An empty extra list adds neither its heading nor its items.
                 if (!extraItems.isEmpty()) {
-                    app.lazylist2.LazyListBuilder.addItem(listScope, null, j5.k_2.c, 3);
+                    app.lazylist2.LazyListBuilder.addItem(listScope, null, app.catalog.ComposableSingletons.installedHeading, 3);
                     int size2 = extraItems.size();
                     E.K_2 key2 = new E.K_2(4, extraItems);
-                    j5.d_2 itemContent2 = new j5.d_2(extraItems, context, 1);
+                    app.catalog.AppListContent itemContent2 = new app.catalog.AppListContent(extraItems, context, 1);
                     listScope.addItems(size2, null, key2, new W.a_2(-632812321, itemContent2, true));
                 }
                 return b6.x_2.a;
@@ -119,24 +119,24 @@ public final class ScreenActionLambda implements o6.c_2 {
                 u.h_2 gridScope = (u.h_2) _value;
                 p6.k_2.f(gridScope, "$this$LazyVerticalGrid");
                 // The item list is read from the current UI state each time the grid is built.
-                List items = ((app.compose.favorites.J) uiState.getValue()).d;
+                List items = ((app.compose.favorites.IconsUiState) uiState.getValue()).displayedIcons;
                 A6.A_2 keyLambda = new A6.A_2(15);
                 int size = items.size();
                 e2.s_2 key = new e2.s_2(15, keyLambda, items);
                 Y.a_2 contentType = new Y.a_2(8, items);
-                e2.y_2 itemContent = new e2.y_2(items, label, selection, 2);
+                ui.itemlist.ItemListContent itemContent = new ui.itemlist.ItemListContent(items, label, selection, 2);
                 W.a_2 content = new W.a_2(699646206, itemContent, true);
                 gridScope.d.b(size, new u.f_2(key, u.g_2.b, contentType, content));
                 break;
             }
             default: {
-                app.iconrequest.L_2 viewModel = (app.iconrequest.L_2) this.second;
+                app.iconrequest.IconRequestViewModel viewModel = (app.iconrequest.IconRequestViewModel) this.second;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 t.w_2 listState = (t.w_2) this.third;
                 // Runs the view model action, then starts a coroutine on the given scope that
                 // works on the list state.
-                viewModel.g();
-                A6.J.v(scope, null, null, new p5.v_2(listState, null), 3);
+                viewModel.clearFeedback();
+                A6.J.v(scope, null, null, new ScrollToTopCoroutine(listState, null), 3);
                 break;
             }
         }

@@ -1,4 +1,4 @@
-/* Compose stand-in: R8-merged class t2.s_2: listOf (x), buildList (h), drag-and-drop hit test (e), Glance actionStartActivity (g), Icons getters (v, w) and an icon cache (c). */
+/* Compose stand-in: R8-merged class t2.s_2: listOf (x), buildList (h), drag-and-drop hit test (e), Glance actionStartActivity (g), Icons getters (v, w), an icon cache (c) and the in-app review request (f). */
 package t2;
 
 public final class s_2 {
@@ -16,6 +16,10 @@ public final class s_2 {
     /** buildList's result: the list that was built. */
     public static d6.b_2 h(d6.b_2 list) {
         return list;
+    }
+
+    /** Play In-App Review: requestReviewFlow, then launchReviewFlow; there is no review service here, so nothing is asked. */
+    public static void f(android.content.Context context) {
     }
 
     /** Glance actionStartActivity(componentName). */
