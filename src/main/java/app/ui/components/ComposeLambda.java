@@ -16,13 +16,13 @@ import app.action.ActionDispatcher;
 import app.action.WallpaperAction;
 
 import app.compose.favorites.IconViewModel;
-import app.compose.favorites.SortMode;
+import app.compose.favorites.SortOrder;
 import app.compose.favorites.StringLabelContent;
 import app.compose.favorites.TextLabelContent;
 
 import app.iconpack.ui.SettingsContent;
 
-import app.weather.SegmentOption;
+import com.cyvinix.iconpack.widget.data.TemperatureUnit;
 import app.weather.WeatherInfo;
 
 import app.widget.AlphaSortIconCache;
@@ -120,8 +120,8 @@ public final class ComposeLambda implements o6.f_2 {
                 // skipping. Any other value recomposes both menu items.
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     // Sort modes paired with their string resource ids
-                    for (b6.i_2 option : (Iterable<b6.i_2>) c6.m_2.V(new b6.i_2[]{new b6.i_2(SortMode.DEFAULT, Integer.valueOf(2131820675)), new b6.i_2(SortMode.AZ, Integer.valueOf(2131820674))})) {
-                        SortMode sortMode = (SortMode) option.a;
+                    for (b6.i_2 option : (Iterable<b6.i_2>) c6.m_2.V(new b6.i_2[]{new b6.i_2(SortOrder.DEFAULT, Integer.valueOf(2131820675)), new b6.i_2(SortOrder.AZ, Integer.valueOf(2131820674))})) {
+                        SortOrder sortMode = (SortOrder) option.a;
                         int labelRes = ((Number) option.b).intValue();
                         W.a_2 label = W.b_2.c(-2033223289, new TextLabelContent(labelRes, 0), composer3);
                         composer3.W(-138753854);
@@ -160,7 +160,7 @@ public final class ComposeLambda implements o6.f_2 {
                 // whole row may be skipped.
                 if ((changed4 & 19) != 18 || !composer4.B()) {
                     List list = (List) styleA;
-                    SegmentOption selectedOption = (SegmentOption) styleB;
+                    TemperatureUnit selectedOption = (TemperatureUnit) styleB;
                     o6.c_2 onSelect = (o6.c_2) text;
                     int size = list.size();
                     int index = 0;
@@ -175,7 +175,7 @@ public final class ComposeLambda implements o6.f_2 {
                             throw null;
                         }
                         b6.i_2 entry = (b6.i_2) next;
-                        SegmentOption entryOption = (SegmentOption) entry.a;
+                        TemperatureUnit entryOption = (TemperatureUnit) entry.a;
                         String entryLabel = (String) entry.b;
                         // The selection compares SegmentOption identity, so only the same enum
                         // constant marks the button as selected.
