@@ -66,7 +66,7 @@ import futures.Cancellation;
 import futures.ResultFuture;
 import input.TextInputCommand;
 import input.TextInputController;
-import intents.WidgetIntents;
+import app.intents.WidgetIntents;
 import jobs.JobHost;
 import keyboard.KeyboardHost;
 
@@ -111,7 +111,6 @@ import remote.BaseStream;
 import remote.OnlineTracker;
 import remote.StreamState;
 import remote.StreamTask;
-import render.WidgetRenderer;
 import kotlin.Result.Failure;
 import result.LazyValue;
 import result.Results;
@@ -129,7 +128,6 @@ import shared.WorkTaskExecutor;
 import status.ManagedTask;
 import stream.StreamCallback;
 import strings.StringJoins;
-import studio.StudioViews;
 import support.DirectExecutor;
 import support.KeyboardController;
 import support.ListenerRunnable;
@@ -143,8 +141,7 @@ import transport.IdleTimer;
 import transport.RetryTask;
 import typeface.TypefaceSupport;
 import util.Errors;
-import util.Platform;
-import util.WidgetHelper;
+import app.widget.util.WidgetViews;
 import vector.ObjectVector;
 import work.BaseWorker;
 import work.FailureResult;
@@ -335,7 +332,7 @@ public final class TaskRunnable implements Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context fontContext = loader.context;
                         FontResult[] fonts = new FontResult[]{font};
-                        Platform.beginSection("TypefaceCompat.createFromFontInfo");
+                        Trace.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface loadedTypeface;
                         try {
                             loadedTypeface = TypefaceSupport.impl.createFromFontInfo(fontContext, fonts);
@@ -618,32 +615,32 @@ public final class TaskRunnable implements Runnable {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 // Each widget gets its own request code per tap target, so its PendingIntents do
                 // not overwrite one another.
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, ClockWidgetReceiver.class)) {
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, ClockWidgetReceiver.class)) {
                     RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_clock);
-                    remoteViews.setOnClickPendingIntent(R.id.widget_container, WidgetIntents.clockIntent(context, WidgetHelper.requestCode(widgetId, 1)));
+                    remoteViews.setOnClickPendingIntent(R.id.widget_container, WidgetIntents.primaryClickIntent(context, WidgetViews.encodeRequestCode(widgetId, 1)));
                     appWidgetManager.updateAppWidget(widgetId, remoteViews);
                 }
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, BigClockWidgetReceiver.class)) {
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, BigClockWidgetReceiver.class)) {
                     RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.widget_big_clock);
-                    remoteViews2.setTextViewText(R.id.widget_text, WidgetHelper.dateText("  •  "));
-                    remoteViews2.setOnClickPendingIntent(R.id.big_clock_container, WidgetIntents.clockIntent(context, WidgetHelper.requestCode(widgetId, 2)));
-                    remoteViews2.setOnClickPendingIntent(R.id.widget_text, WidgetIntents.calendarIntent(context, WidgetHelper.requestCode(widgetId, 3)));
+                    remoteViews2.setTextViewText(R.id.widget_text, WidgetViews.dateText("  •  "));
+                    remoteViews2.setOnClickPendingIntent(R.id.big_clock_container, WidgetIntents.primaryClickIntent(context, WidgetViews.encodeRequestCode(widgetId, 2)));
+                    remoteViews2.setOnClickPendingIntent(R.id.widget_text, WidgetIntents.dateClickIntent(context, WidgetViews.encodeRequestCode(widgetId, 3)));
                     appWidgetManager.updateAppWidget(widgetId, remoteViews2);
                 }
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, ClockDateWidgetReceiver.class)) {
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, ClockDateWidgetReceiver.class)) {
                     RemoteViews remoteViews3 = new RemoteViews(context.getPackageName(), R.layout.widget_clock_date);
-                    remoteViews3.setTextViewText(R.id.clock_date_text, WidgetHelper.dateText("  "));
-                    remoteViews3.setOnClickPendingIntent(R.id.clock_date_container, WidgetIntents.clockIntent(context, WidgetHelper.requestCode(widgetId, 4)));
-                    remoteViews3.setOnClickPendingIntent(R.id.clock_date_text, WidgetIntents.calendarIntent(context, WidgetHelper.requestCode(widgetId, 5)));
+                    remoteViews3.setTextViewText(R.id.clock_date_text, WidgetViews.dateText("  "));
+                    remoteViews3.setOnClickPendingIntent(R.id.clock_date_container, WidgetIntents.primaryClickIntent(context, WidgetViews.encodeRequestCode(widgetId, 4)));
+                    remoteViews3.setOnClickPendingIntent(R.id.clock_date_text, WidgetIntents.dateClickIntent(context, WidgetViews.encodeRequestCode(widgetId, 5)));
                     appWidgetManager.updateAppWidget(widgetId, remoteViews3);
                 }
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, MinimalClockWidgetReceiver.class)) {
-                    appWidgetManager.updateAppWidget(widgetId, WidgetHelper.minimalClockViews(context, widgetId));
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, MinimalClockWidgetReceiver.class)) {
+                    appWidgetManager.updateAppWidget(widgetId, WidgetViews.minimalClockViews(context, widgetId));
                 }
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, ClockBatteryWidgetReceiver.class)) {
-                    appWidgetManager.updateAppWidget(widgetId, WidgetHelper.clockBatteryViews(context, widgetId));
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, ClockBatteryWidgetReceiver.class)) {
+                    appWidgetManager.updateAppWidget(widgetId, WidgetViews.clockBatteryViews(context, widgetId));
                 }
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, CalendarWidgetReceiver.class)) {
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, CalendarWidgetReceiver.class)) {
                     Date date = new Date();
                     RemoteViews remoteViews4 = new RemoteViews(context.getPackageName(), R.layout.widget_calendar);
                     Locale locale2 = Locale.getDefault();
@@ -676,11 +673,11 @@ public final class TaskRunnable implements Runnable {
                     appWidgetManager.updateAppWidget(widgetId, remoteViews4);
                 }
                 WidgetSync.sync(context);
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, ComboWidgetReceiver.class)) {
-                    appWidgetManager.updateAppWidget(widgetId, WidgetHelper.comboViews(context, widgetId, null));
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, ComboWidgetReceiver.class)) {
+                    appWidgetManager.updateAppWidget(widgetId, WidgetViews.comboViews(context, widgetId, null));
                 }
-                for (int widgetId : WidgetHelper.getWidgetIds(appWidgetManager, context, BentoClockWidgetReceiver.class)) {
-                    appWidgetManager.updateAppWidget(widgetId, StudioViews.bentoClockViews(context, widgetId, null, 12));
+                for (int widgetId : WidgetViews.getWidgetIds(appWidgetManager, context, BentoClockWidgetReceiver.class)) {
+                    appWidgetManager.updateAppWidget(widgetId, WidgetViews.bentoClockViews(context, widgetId, null, 12));
                 }
                 // Periodic updates are scheduled only for these five receivers.
                 Iterator receiverClasses = ArrayUtils.listOf(new Class[]{BigClockWidgetReceiver.class, ClockDateWidgetReceiver.class, MinimalClockWidgetReceiver.class, ComboWidgetReceiver.class, BentoClockWidgetReceiver.class}).iterator();
@@ -695,7 +692,7 @@ public final class TaskRunnable implements Runnable {
                     String previewVersion = StringJoins.join(nightMode, "504000:", ":studio-v1");
                     AppWidgetManager previewManager = AppWidgetManager.getInstance(context);
                     SharedPreferences sharedPreferences = context.getSharedPreferences("widget_generated_previews", 0);
-                    Iterable previewEntries = ArrayUtils.listOf(new PreviewEntry[]{new PreviewEntry(ClockWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_clock)), new PreviewEntry(DateWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_date)), new PreviewEntry(WeatherWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_weather)), new PreviewEntry(ComboWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_combo)), new PreviewEntry(BigClockWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_big_clock)), new PreviewEntry(ClockDateWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_clock_date)), new PreviewEntry(MinimalClockWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_minimal_clock)), new PreviewEntry(BatteryWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_battery)), new PreviewEntry(ClockBatteryWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_clock_battery)), new PreviewEntry(WeatherLargeWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_weather_large)), new PreviewEntry(BentoClockWidgetReceiver.class, StudioViews.bentoClockViews(context, 0, null, 6)), new PreviewEntry(PosterDateWidgetReceiver.class, StudioViews.posterDateViews(context, 0, 2)), new PreviewEntry(WeekViewWidgetReceiver.class, WidgetRenderer.weekViewViews(context, 0, 2)), new PreviewEntry(BatteryPanelWidgetReceiver.class, WidgetRenderer.batteryPanelViews(context, 0, 2)), new PreviewEntry(BoldWeatherWidgetReceiver.class, WidgetRenderer.boldWeatherViews(context, 0, null, 6))});
+                    Iterable previewEntries = ArrayUtils.listOf(new PreviewEntry[]{new PreviewEntry(ClockWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_clock)), new PreviewEntry(DateWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_date)), new PreviewEntry(WeatherWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_weather)), new PreviewEntry(ComboWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_combo)), new PreviewEntry(BigClockWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_big_clock)), new PreviewEntry(ClockDateWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_clock_date)), new PreviewEntry(MinimalClockWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_minimal_clock)), new PreviewEntry(BatteryWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_battery)), new PreviewEntry(ClockBatteryWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_clock_battery)), new PreviewEntry(WeatherLargeWidgetReceiver.class, new RemoteViews(context.getPackageName(), R.layout.widget_preview_weather_large)), new PreviewEntry(BentoClockWidgetReceiver.class, WidgetViews.bentoClockViews(context, 0, null, 6)), new PreviewEntry(PosterDateWidgetReceiver.class, WidgetViews.posterDateViews(context, 0, 2)), new PreviewEntry(WeekViewWidgetReceiver.class, WidgetViews.weekViewViews(context, 0, 2)), new PreviewEntry(BatteryPanelWidgetReceiver.class, WidgetViews.batteryPanelViews(context, 0, 2)), new PreviewEntry(BoldWeatherWidgetReceiver.class, WidgetViews.boldWeatherViews(context, 0, null, 6))});
                     // Providers already registered for this version and night mode are skipped.
                     Set registered;
                     if (Intrinsics.areEqual(sharedPreferences.getString("version", null), previewVersion)) {
