@@ -43,7 +43,7 @@ internal object WeatherFetcher {
         try {
             // A null location after all fallbacks means no coordinates exist at all.
             val coordinates = coords ?: return WeatherInfo.Empty
-            val url = "https://api.open-meteo.com/v1/forecast?latitude=${coordinates.first}&longitude=${coordinates.second}&current=temperature_2m,weather_code,is_day&temperature_unit=celsius"
+            val url = "${WeatherRepo.forecastBaseUrl}/v1/forecast?latitude=${coordinates.first}&longitude=${coordinates.second}&current=temperature_2m,weather_code,is_day&temperature_unit=celsius"
             val request = Request.Builder().url(url).build()
             val response = WeatherRepo.httpClient.newCall(request).execute()
             response.use {

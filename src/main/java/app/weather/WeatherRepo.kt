@@ -19,6 +19,9 @@ object WeatherRepo {
 
     val httpClient = OkHttpClient()
 
+    /** Where the Open-Meteo forecast API is served; a test points it at its own server. */
+    var forecastBaseUrl = "https://api.open-meteo.com"
+
     /**
      * Get weather from the SharedPreferences cache (no network needed).
      */
@@ -38,8 +41,8 @@ object WeatherRepo {
      * Fetch weather data with automatic location via play-services-location.
      * Location priority: current location → last known location → saved location from prefs.
      */
-    suspend fun fetchWeather(context: Context): WeatherInfo = withContext(Dispatchers.IO) {
-        WeatherFetcher.fetch(context, forceRefresh = false)
+    suspend fun fetchWeather(context: Context, forceRefresh: Boolean = false): WeatherInfo = withContext(Dispatchers.IO) {
+        WeatherFetcher.fetch(context, forceRefresh)
     }
 
     fun convertTemperature(context: Context, celsius: Double): Double {

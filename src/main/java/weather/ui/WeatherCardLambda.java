@@ -58,7 +58,7 @@ public final class WeatherCardLambda implements o6.e_2 {
             case 2:
                 q composer3 = (q) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    WidgetContent.widgetPreviewItem(this.weather, this.context, new h_2(this.settings.primaryColor), this.iconSize, new h_2(this.settings.tertiaryColor), new h_2(this.settings.secondaryColor), composer3, 0);
+                    WeatherLayouts.widgetPreviewItem(this.weather, this.context, new h_2(this.settings.primaryColor), this.iconSize, new h_2(this.settings.tertiaryColor), new h_2(this.settings.secondaryColor), composer3, 0);
                 } else {
                     composer3.P();
                 }

@@ -4,14 +4,16 @@ import android.content.Context;
 
 import app.ui.components.WidgetSettings;
 
+import weatherwidget.WeatherStateHolder;
+
 public final class WeatherLoadContinuation extends h6.c_2 {
     public Context context;
     public WidgetSettings settings;
     public Object result;
     public int state;
-    public final WeatherLoader this$0;
+    public final WeatherStateHolder this$0;
 
-    public WeatherLoadContinuation(WeatherLoader weatherLoader, h6.c_2 baseContinuation) {
+    public WeatherLoadContinuation(WeatherStateHolder weatherLoader, h6.c_2 baseContinuation) {
         super(baseContinuation);
         this.this$0 = weatherLoader;
     }

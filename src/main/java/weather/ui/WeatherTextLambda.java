@@ -63,7 +63,7 @@ public final class WeatherTextLambda implements o6.e_2 {
                 q composer2 = (q) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = O.e_2.Y(1);
-                WidgetContent.widgetPreviewItem((WeatherInfo) this.themeState, (Context) this.callbackState, (h_2) this.label, this.level, (h_2) this.style, (h_2) this.modifier, composer2, changedFlags2);
+                WeatherLayouts.widgetPreviewItem((WeatherInfo) this.themeState, (Context) this.callbackState, (h_2) this.label, this.level, (h_2) this.style, (h_2) this.modifier, composer2, changedFlags2);
                 break;
             default:
                 q composer3 = (q) obj;

@@ -8,6 +8,10 @@ import boldweather.WidgetDispatchers;
 
 import app.widget.WidgetFactory;
 
+import app.weather.WeatherInfo;
+
+import app.widget.util.WidgetViews;
+
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
@@ -28,6 +32,11 @@ public final class BoldWeatherWidgetReceiver extends AppWidgetProvider {
         // finish the PendingResult, or the system may kill the process.
         PendingResult result = this.goAsync();
         J.v(WidgetDispatchers.background, null, null, new WeatherUpdateBlock(ids, result, context, manager, null), 3);
+    }
+
+    /** Redraws every placed bold weather widget with the given weather. */
+    public static void updateAll(Context context, WeatherInfo weather) {
+        WidgetViews.redrawAll(context, BoldWeatherWidgetReceiver.class, id -> WidgetViews.boldWeatherViews(context, id, weather, 4));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.cyvinix.iconpack.widget.weather.WeatherWidgetReceiver
 import com.cyvinix.iconpack.widget.weatherlarge.WeatherLargeWidgetReceiver
 import app.glance.widget.WidgetContent
 import app.weather.WeatherRepo
-import weather.ui.WidgetType
+import weatherwidget.WeatherStateHolder as WidgetType
 import java.util.concurrent.TimeUnit
 
 /**
@@ -34,7 +34,7 @@ class WidgetUpdateWorker(
         return try {
             val ctx = applicationContext
             // Fetch weather data
-            val data = WeatherRepo.effective(ctx, true)
+            val data = WeatherRepo.fetchWeather(ctx, true)
 
             // This update sequence is repeated in refreshNow and refreshForUnitChange; change all
             // three together.
@@ -129,7 +129,7 @@ class WidgetUpdateWorker(
             // content.
             try {
                 val ctx = context
-                val data = WeatherRepo.effective(ctx, true)
+                val data = WeatherRepo.fetchWeather(ctx, true)
                 WidgetContent.processGlanceIds(WidgetType(0), ctx)
                 ComboWidgetReceiver.updateWidgets(ctx, data)
                 WidgetContent.processGlanceIds(WidgetType(1), ctx)
