@@ -13,9 +13,9 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import app.state.SendAction;
-import app.fenbero.ui.IconCache;
-import app.fenbero.ui.StringUtils;
+import functions.SendAction;
+import ui.IconCache;
+import U4.StringUtils;
 import app.util.Preconditions;
 
 import base.Unit;
