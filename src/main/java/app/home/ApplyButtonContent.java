@@ -10,7 +10,7 @@ import O.l0_2;
 
 import U4.k0_2;
 
-import app.data.ApplyTarget;
+import launchers.ThemeState;
 
 import h0.Q_2;
 
@@ -102,13 +102,13 @@ public final class ApplyButtonContent implements f_2 {
             }
             z0_2.b(colorLensIcon, null, androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 20), 0L, $composer, 48 | 384, 8);
             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.r(a0.n_2.a, 10));
-            ApplyTarget sel = (ApplyTarget) this.state.getValue();
+            ThemeState sel = (ThemeState) this.state.getValue();
             // The label is computed inside its own group so the string resource lookup keeps a
             // stable slot position.
             $composer.W(965111494);
             // An applied state always wins over the selection; with nothing selected and not
             // applied, a string resource supplies the label.
-            String label = this.applied ? "Applied ✓ — Re-apply" : sel != null ? k0_2.u("Apply to ", sel.name) : U4.u_2.w(2131820570, $composer);
+            String label = this.applied ? "Applied ✓ — Re-apply" : sel != null ? k0_2.u("Apply to ", sel.label) : U4.u_2.w(2131820570, $composer);
             $composer.p(false);
             // Text flags 196608 and mask 65502 line up with the font weight and style arguments
             // passed here, as opposed to the defaults.

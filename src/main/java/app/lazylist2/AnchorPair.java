@@ -5,7 +5,7 @@ import runtime.AnchorRef;
 /**
  * Mutable pair of anchor references, both null until set; used as the list item scope.
  */
-public final class AnchorPair {
+public final class AnchorPair implements t.a_2 {
 
     public AnchorRef first;
 

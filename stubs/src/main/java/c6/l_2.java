@@ -25,7 +25,7 @@ public final class l_2 {
 
     public static Set K0(Iterable iterable) { return CollectionsKt.toSet(iterable); }
 
-    public static Object k0(List list) { return CollectionsKt.first(list); }
+    public static Object k0(List list) { return CollectionsKt.firstOrNull(list); }
 
     public static Object l0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
