@@ -1,13 +1,12 @@
 package app.home;
 
+import static app.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.room.Room;
 import app.iconpacks.IconRepository;
@@ -17,7 +16,6 @@ import app.iconpacks.parsing.DrawableXmlParser;
 import billing.BillingManager;
 import com.cyvinix.iconpack.data.db.AppDatabase;
 import composehost.Host;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -43,13 +41,6 @@ public class HomeScreenTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void homeShowsTheNewestIconsTheAppliedLauncherAndTheNews() throws Exception {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import static app.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -14,7 +14,6 @@ import app.iconpacks.WallpaperRepository;
 import composehost.Host;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import okhttp3.mockwebserver.MockResponse;
@@ -55,13 +54,6 @@ public class WallpaperScreenTest {
         server.shutdown();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void settingAWallpaperHandsItToTheHomeApp() throws Exception {
