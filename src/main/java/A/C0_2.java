@@ -14,8 +14,8 @@ import java.util.Set;
 
 import app.compose.favorites.IconViewModel;
 import app.compose.favorites.IconsUiState;
-import refresh.RefreshSettings;
-import settings.ApplyTemperatureUnitTask;
+import app.iconrefresh.IntentUtils;
+import app.fenbero.ui.WeatherUnitContinuationKt;
 import app.fenbero.ui.SettingsViewModel;
 import theme.ThemeManager;
 import com.cyvinix.iconpack.widget.data.TemperatureUnit;
@@ -261,66 +261,40 @@ public final class C0_2 extends p6.i_2 implements o6.c_2 {
             case 4:
                 {
                     String query = (String) arg;
-                    ((IconViewModel) receiver).onQueryChange(query);
+                    ((IconViewModel) receiver).setQuery(query);
                     return unit;
                 }
             case 5:
                 {
                     boolean enabled = (Boolean) arg;
-                    D6.i0_2 uiState = ((IconViewModel) receiver).uiState;
-                    uiState.l(null,
-                            IconsUiState.copy((IconsUiState) uiState.getValue(), null, 0, 0, null, null, enabled, null, null, null, false,
-                            2015));
+                    ((IconViewModel) receiver).setSearchActive(enabled);
                     return unit;
                 }
             case 6:
                 {
                     String query = (String) arg;
-                    IconViewModel viewModel = (IconViewModel) receiver;
-                    D6.i0_2 uiState = viewModel.uiState;
-                    String trimmed = x6.i_2.V(query).toString();
-                    // Queries shorter than 2 characters after trimming are not recorded; for
-                    // example, " a " trims to "a" and is skipped.
-                    if (trimmed.length() >= 2) {
-                        // Put the query first, drop older copies of it and keep at most 8 entries.
-                        List latest = t2.s_2.x(trimmed);
-                        Iterable recent = ((IconsUiState) uiState.getValue()).recentSearches;
-                        ArrayList others = new ArrayList<>();
-                        for (Object item : recent) {
-                            if (!x6.p_2.q((String) item, trimmed, true)) {
-                                others.add(item);
-                            }
-                        }
-                        // With 8 entries already stored and a new query among none of them, the
-                        // oldest entry falls off the end.
-                        List updated = c6.l_2.A0(c6.l_2.u0(latest, others), 8);
-                        // The list is written as one string joined by newlines, before the UI
-                        // state changes.
-                        viewModel.prefs.edit().putString("recent_searches", c6.l_2.p0(updated, "\n", null, null, null, 62)).apply();
-                        uiState.l(null,
-                                IconsUiState.copy((IconsUiState) uiState.getValue(), null, 0, 0, null, null, false, null, updated, null, false,
-                                1919));
-                    }
+                    // A query of at least 2 characters goes first in the recent searches (at most 8, stored).
+                    ((IconViewModel) receiver).commitSearch(query);
                     return unit;
                 }
             case 7:
                 {
                     String query = (String) arg;
-                    ((IconViewModel) receiver).onQueryChange(query);
+                    ((IconViewModel) receiver).setQuery(query);
                     return unit;
                 }
             case 8:
                 {
                     int category = ((Number) arg).intValue();
-                    ((IconViewModel) receiver).selectCategory(category);
+                    ((IconViewModel) receiver).selectIndex(category);
                     return unit;
                 }
             case 9:
                 {
                     String mode = (String) arg;
-                    androidx.lifecycle.a_2 model = (SettingsViewModel) receiver;
+                    androidx.lifecycle.AndroidViewModel model = (SettingsViewModel) receiver;
                     ThemeManager themeManager = ThemeManager.INSTANCE;
-                    Context context = model.e();
+                    Context context = model.getApplication();
                     // A matching hash code is still checked with equals, so a different string
                     // with the same hash is not taken for a mode.
                     int hashCode = mode.hashCode();
@@ -345,12 +319,12 @@ public final class C0_2 extends p6.i_2 implements o6.c_2 {
                     D6.i0_2 unitState = viewModel.temperatureUnit;
                     // Picking the current unit again writes nothing and starts no task.
                     if (unitState.getValue() != temperatureUnit) {
-                        viewModel.e().getSharedPreferences("widget_weather_prefs", 0).edit()
+                        viewModel.getApplication().getSharedPreferences("widget_weather_prefs", 0).edit()
                                 .putString("temperature_unit", temperatureUnit.value).apply();
                         unitState.l(null, temperatureUnit);
                         // The task starts only after the preference and the state hold the new
                         // unit.
-                        A6.J.v(androidx.lifecycle.Q_2.j(viewModel), null, null, new ApplyTemperatureUnitTask(viewModel, temperatureUnit, null), 3);
+                        A6.J.v(androidx.lifecycle.Q_2.j(viewModel), null, null, (o6.e_2) (scope, c) -> WeatherUnitContinuationKt.setWeatherTemperatureUnit(viewModel, temperatureUnit, (kotlin.coroutines.Continuation) c), 3);
                     }
                     return unit;
                 }
@@ -359,16 +333,16 @@ public final class C0_2 extends p6.i_2 implements o6.c_2 {
                     Boolean enabledValue = (Boolean) arg;
                     boolean enabled = enabledValue;
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
-                    Set entries = RefreshSettings.ENTRIES;
+                    Set entries = IntentUtils.KNOWN_LAUNCHERS;
                     // The preference and the state are written on every call, even when the value
                     // is the same.
-                    RefreshSettings.prefs(viewModel.e()).edit().putBoolean("auto_refresh_enabled", enabled).apply();
+                    IntentUtils.getPrefs(viewModel.getApplication()).edit().putBoolean("auto_refresh_enabled", enabled).apply();
                     D6.i0_2 autoRefresh = viewModel.autoRefreshEnabled;
                     autoRefresh.l(null, enabledValue);
                     // Turning auto refresh off also removes its notification.
                     if (!enabled) {
                         // If the service is not available, no notification is cancelled.
-                        NotificationManager notificationManager = b1.c_2.getSystemService(viewModel.e(), NotificationManager.class);
+                        NotificationManager notificationManager = androidx.core.content.ContextCompat.getSystemService(viewModel.getApplication(), NotificationManager.class);
                         if (notificationManager != null) {
                             // cancel removes only a notification posted under this same id with no
                             // tag.

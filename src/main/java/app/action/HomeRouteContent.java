@@ -58,7 +58,7 @@ public final class HomeRouteContent implements o6.g_2 {
         composer.p(false);
         // Every group opened with W is closed with p(false) before this call, keeping the
         // composer's group stack balanced.
-        app.home.HomeScreenKt.HomeScreen(onSubmit, action, action2);
+        app.home.HomeScreenKt.HomeScreen((kotlin.jvm.functions.Function1) onSubmit, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2);
         return b6.x_2.a;
     }
 }
