@@ -38,6 +38,11 @@ class PremiumRequestStore(context: Context) {
 
     fun getFreeRequestsUsed(): Int = prefs.getInt("free_requests_used", 0)
 
+    /** Counts apps sent as a free request this month. */
+    fun useFreeRequests(count: Int) {
+        prefs.edit().putInt("free_requests_used", getFreeRequestsUsed() + count).apply()
+    }
+
     fun getPurchaseProof(): PurchaseProof = PurchaseProof(
         calculateAvailableCredits(),
         prefs.getStringSet("verified_google_play_orders", emptySet()).orEmpty().map { it.substringBefore('|') }.distinct(),
@@ -52,6 +57,9 @@ class PremiumRequestStore(context: Context) {
     fun getBatchIds(): List<String> = prefs.getString("premium_batch_ids", "").orEmpty().split(',').filter { it.isNotEmpty() }
 
     companion object {
+        /** Apps a month that may be requested free (the request screens' "5 new icons"). */
+        const val FREE_REQUESTS_PER_MONTH = 5
+
         /** Credits that one purchase of the product grants; 0 for products that are not credits. */
         @JvmStatic fun creditsForProduct(productId: String): Int = when (productId) {
             "premium_request_1" -> 1

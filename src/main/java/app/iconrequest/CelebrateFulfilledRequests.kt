@@ -20,7 +20,7 @@ internal suspend fun IconRequestViewModel.celebrateFulfilledRequests() {
 
         // Loading runs on the IO dispatcher, off the caller's thread.
         val installed = withContext(Dispatchers.IO) {
-            AppSetLoader(requestRepository).load()
+            AppSetLoader(requestRepository).loadAppFilter()
         }
         val fulfilled = requests.filter { it.componentName in installed }
         if (fulfilled.isEmpty()) return
@@ -36,7 +36,7 @@ internal suspend fun IconRequestViewModel.celebrateFulfilledRequests() {
         // Stores at most 500 names; apply() writes asynchronously.
         prefs.edit().putStringSet("components", updated).apply()
 
-        uiState.value = uiState.value.copy(selectedApps = newFulfilled.map { it.label })
+        _uiState.value = _uiState.value.copy(fulfilledApps = newFulfilled.map { it.appName })
     } catch (_: Exception) {
         // Failures are ignored.
     }

@@ -22,7 +22,7 @@ public final class ClickAction implements o6.a_2 {
                 IconRequestViewModel iconRequestViewModel = this.this$0;
                 // Work is launched in the view model's scope, so it is cancelled when the view
                 // model is cleared, not when the screen is.
-                A6.J.v(Q_2.j(iconRequestViewModel), null, null, new ScanInstalledApps(iconRequestViewModel, null), 3);
+                A6.J.v(Q_2.j(iconRequestViewModel), null, null, (kotlin.jvm.functions.Function2) (s, c) -> ScanInstalledAppsKt.scanInstalledApps(iconRequestViewModel, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
                 this.this$0.clearFeedback();
@@ -32,15 +32,15 @@ public final class ClickAction implements o6.a_2 {
                 break;
             case 3:
                 IconRequestViewModel iconRequestViewModel2 = this.this$0;
-                A6.J.v(Q_2.j(iconRequestViewModel2), null, null, new RebuildAndSendRequests(iconRequestViewModel2, null), 3);
+                A6.J.v(Q_2.j(iconRequestViewModel2), null, null, (kotlin.jvm.functions.Function2) (s, c) -> RebuildAndSendRequestsKt.rebuildAndSendRequests(iconRequestViewModel2, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 4:
                 IconRequestViewModel iconRequestViewModel3 = this.this$0;
-                A6.J.v(Q_2.j(iconRequestViewModel3), null, null, new SpendCreditsAndRecordBatch(iconRequestViewModel3, null), 3);
+                A6.J.v(Q_2.j(iconRequestViewModel3), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SpendCreditsAndRecordBatchKt.spendCreditsAndRecordBatch(iconRequestViewModel3, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 5:
                 IconRequestViewModel iconRequestViewModel4 = this.this$0;
-                A6.J.v(Q_2.j(iconRequestViewModel4), null, null, new RefreshPremiumState(iconRequestViewModel4, null), 3);
+                A6.J.v(Q_2.j(iconRequestViewModel4), null, null, (kotlin.jvm.functions.Function2) (s, c) -> RefreshPremiumStateKt.refreshPremiumState(iconRequestViewModel4, (kotlin.coroutines.Continuation) c), 3);
                 break;
             // Any kind above 5 falls back to clearing the selection, the same as kind 2.
             default:

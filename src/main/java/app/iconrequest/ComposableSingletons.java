@@ -14,6 +14,11 @@ public abstract class ComposableSingletons {
         L.i3_2.b("Best value", androidx.compose.foundation.layout.a_2.l(a0.n_2.a, 6, 1), 0L, 0L, N0.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, (O.q) composer, 196656, 0, 65496);
         return b6.x_2.a;
     }, false);
+    /** The "Requested" badge beside an app already requested. */
+    public static final W.a_2 requestedBadge = new W.a_2(-1707419151, (o6.e_2) (composer, changed) -> {
+        L.i3_2.b("Requested", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        return b6.x_2.a;
+    }, false);
 
     static {
         ButtonContent buttonContent = ButtonContent.FILLED;

@@ -48,11 +48,11 @@ public final class IconRequestSync extends h6.i_2 implements o6.e_2 {
         ArrayList arrayList = new ArrayList(c6.n_2.Z(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((IconRequest) it.next()).id);
+            arrayList.add(((IconRequest) it.next()).componentName);
         }
         // Duplicate ids collapse into one set entry, so the set can be smaller than the list.
         Set requestIds = c6.l_2.K0(arrayList);
-        i0_2 uiState = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0._uiState;
         RequestUiState iconRequestState = (RequestUiState) uiState.getValue();
         // True when at least one of the requests is flagged
         boolean anyFlagged = false;
@@ -74,7 +74,7 @@ public final class IconRequestSync extends h6.i_2 implements o6.e_2 {
         RequestUiState updatedState = RequestUiState.copy$default(iconRequestState, null, null, requestIds, false, false, null, null, null, 0, anyFlagged, null, false, null, null, null, 0, 0, 130555);
         uiState.getClass();
         // The new state is written without comparing it against the old one.
-        uiState.l(null, updatedState);
+        uiState.setValue(updatedState);
         return b6.x_2.a;
     }
 }

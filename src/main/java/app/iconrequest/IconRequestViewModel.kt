@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class IconRequestViewModel(
-    private val context: Context,
+    internal val context: Context,
     internal val requestRepository: RequestRepository,
     internal val iconRequestDao: IconRequestDao,
     internal val creditsRepository: PremiumRequestStore,
@@ -35,7 +35,7 @@ class IconRequestViewModel(
      * Fields are positional and must match the IconRequestState constructor order. Loading starts
      * true and the count fields start at zero.
      */
-    internal val _uiState = MutableStateFlow(RequestUiState(
+    @JvmField internal val _uiState = MutableStateFlow(RequestUiState(
         emptyList<MissingApp>(),
         emptySet<String>(),
         emptySet<String>(),
@@ -54,7 +54,7 @@ class IconRequestViewModel(
         0,
         0
     ))
-    val uiState: StateFlow<RequestUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<RequestUiState> = _uiState.asStateFlow()
 
     // Purchasable request packs: product id and number of requests.
     val premiumProducts: List<PremiumOption> = listOf(
@@ -87,13 +87,7 @@ class IconRequestViewModel(
 
     private fun collectRequestsFlow() {
         // Each emission replaces the whole previously requested set with the DAO's current rows.
-        viewModelScope.launch(Dispatchers.IO) {
-            iconRequestDao.getAllRequests().collect { requests ->
-                _uiState.value = _uiState.value.copy(
-                    previouslyRequested = requests.map { it.packageName }.toSet()
-                )
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { loadRequestsSuspend() }
     }
 
     /**
@@ -192,6 +186,13 @@ class IconRequestViewModel(
                 _uiState.value = _uiState.value.copy(isSending = false)
                 return false
             }
+
+        // A free request holds at most the free requests left this month, unless the lifetime unlock is owned.
+        if (!isPremium && !_uiState.value.isPremium && appsToRequest.size > _uiState.value.freeRequestsLeft) {
+            _uiState.value = _uiState.value.copy(isSending = false,
+                sendError = "Only ${_uiState.value.freeRequestsLeft} free requests left this month")
+            return false
+        }
 
         // A premium request needs both a batch and at least one order id; without them the proof
         // lines in the body could not be written, so nothing is saved.
@@ -305,11 +306,13 @@ class IconRequestViewModel(
             val newPreviouslyRequested = _uiState.value.previouslyRequested + requestedPackages
             val newSelectedApps = _uiState.value.selectedApps - requestedPackages
             val sentCount = appsToRequest.size
+            if (!isPremium && !_uiState.value.isPremium) creditsRepository.useFreeRequests(sentCount)
             _uiState.value = _uiState.value.copy(
                 selectedApps = newSelectedApps,
                 previouslyRequested = newPreviouslyRequested,
                 sentWasPremium = isPremium,
-                sentCount = sentCount
+                sentCount = sentCount,
+                freeRequestsUsed = creditsRepository.getFreeRequestsUsed()
             )
             true
         } catch (e: Exception) {

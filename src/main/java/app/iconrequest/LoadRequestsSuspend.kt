@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun IconRequestViewModel.loadRequestsSuspend() {
     // collectLatest drops an unfinished update when a newer list arrives.
     iconRequestDao.observeAll().collectLatest { localRequests ->
-        uiState.value = uiState.value.copy(requests = localRequests)
+        IconRequestSync(this, null).invoke(localRequests, null)
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun IconRequestViewModel.rebuildAndSendRequests() {
-    uiState.value = uiState.value.copy(rebuildState = RebuildState.LOADING, rebuildError = null)
+    _uiState.value = _uiState.value.copy(rebuildState = RebuildState.LOADING, rebuildError = null)
     try {
         val batchIds = creditsRepository.getBatchIds()
-        if (batchIds.isEmpty()) { uiState.value = uiState.value.copy(rebuildState = RebuildState.ERROR, rebuildError = "No premium requests found"); return }
+        if (batchIds.isEmpty()) { _uiState.value = _uiState.value.copy(rebuildState = RebuildState.ERROR, rebuildError = "No premium requests found"); return }
         // Batches whose requests are gone from the database are dropped, so they get no
         // Rebuild-Batch line.
         val batches = batchIds.mapNotNull { batchId ->
@@ -28,19 +28,19 @@ suspend fun IconRequestViewModel.rebuildAndSendRequests() {
         val requests = batches
             .flatMap { (_, batchRequests) -> batchRequests }
             .distinctBy { it.componentName }
-        if (requests.isEmpty()) { uiState.value = uiState.value.copy(rebuildState = RebuildState.ERROR, rebuildError = "No premium requests found"); return }
+        if (requests.isEmpty()) { _uiState.value = _uiState.value.copy(rebuildState = RebuildState.ERROR, rebuildError = "No premium requests found"); return }
         val purchaseProof = creditsRepository.getPurchaseProof()
         // Without a Play order ID the rebuild is refused, because the body would carry no proof of
         // purchase.
         if (purchaseProof.orderIds.isEmpty()) {
-            uiState.value = uiState.value.copy(
+            _uiState.value = _uiState.value.copy(
                 rebuildState = RebuildState.ERROR,
                 rebuildError = "Google Play purchase proof is unavailable"
             )
             return
         }
         // A null ZIP is turned into an exception so the catch below reports it as an ERROR state.
-        val zipFile = withContext(Dispatchers.IO) { RebuildZipCoroutine(requestRepository, requests) }
+        val zipFile = withContext(Dispatchers.IO) { RebuildZipCoroutine(requestRepository, ArrayList(requests), null).invokeSuspend(Unit) as java.io.File? }
         if (zipFile == null) throw IllegalStateException("Could not build request ZIP")
 
         val appName = context.applicationInfo.loadLabel(context.packageManager).toString()
@@ -94,6 +94,6 @@ suspend fun IconRequestViewModel.rebuildAndSendRequests() {
         context.startActivity(chooser)
 
         // SUCCESS only means the chooser opened, not that a mail was sent.
-        uiState.value = uiState.value.copy(rebuildState = RebuildState.SUCCESS)
-    } catch (e: Exception) { uiState.value = uiState.value.copy(rebuildState = RebuildState.ERROR, rebuildError = e.message ?: "Failed to rebuild request") }
+        _uiState.value = _uiState.value.copy(rebuildState = RebuildState.SUCCESS)
+    } catch (e: Exception) { _uiState.value = _uiState.value.copy(rebuildState = RebuildState.ERROR, rebuildError = e.message ?: "Failed to rebuild request") }
 }

@@ -37,6 +37,8 @@ public final class RequestUiState {
     public final boolean isPremium;
     public final int freeRequestsUsed;
     public final boolean isLoadingProducts;
+    /** Free requests left this month; a lifetime unlock (isPremium) is not limited by it. */
+    public final int freeRequestsLeft;
 
     /**
      * missingApps, selectedApps, previouslyRequested, fulfilledApps and rebuildState must be
@@ -50,6 +52,7 @@ public final class RequestUiState {
         this.isPremium = isPremium;
         this.freeRequestsUsed = freeRequestsUsed;
         this.isLoadingProducts = isLoadingProducts;
+        this.freeRequestsLeft = Math.max(0, app.iconpacks.PremiumRequestStore.FREE_REQUESTS_PER_MONTH - freeRequestsUsed);
         p6.k_2.f(missingApps, "missingApps");
         p6.k_2.f(selectedApps, "selectedApps");
         p6.k_2.f(previouslyRequested, "previouslyRequested");

@@ -29,6 +29,6 @@ public final class ResumeContinuation extends h6.c_2 {
         // Setting the sign bit tells the resumed call that it is a continuation re-entry, not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resumeRequestContinuationOrReset(false, 0, null, null, null, this);
+        return this.this$0.sendRequest(false, 0, null, null, null, this);
     }
 }

@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.favorites.BitmapIconKt;
+import components.IconImages;
 import app.iconpacks.MissingApp;
 
 import b6.Unit;
@@ -97,7 +97,7 @@ public final class SelectableIconRow implements o6.Function2 {
             boolean componentChanged = composer.f(componentName);
             Object remembered = composer.K();
             if (componentChanged || remembered == O.m_2.a) {
-                Bitmap bitmap = missingApp.icon;
+                Bitmap bitmap = missingApp.iconBitmap;
                 if (bitmap != null) {
                     // A null icon is remembered as null too, which sends later passes to the
                     // letter placeholder without building a wrapper again.
@@ -114,7 +114,7 @@ public final class SelectableIconRow implements o6.Function2 {
             // whether or not a bitmap exists.
             if (imageBitmap != null) {
                 composer.W(-831681384);
-                BitmapIconKt.BitmapIcon(imageBitmap, r6.a_2.j(androidx.compose.foundation.layout.c_2.n(modifier, 40), z.e_2.a), composer);
+                IconImages.BitmapIcon(imageBitmap, r6.a_2.j(androidx.compose.foundation.layout.c_2.n(modifier, 40), z.e_2.a), composer);
                 composer.p(false);
             } else {
                 // Placeholder showing the app's first letter when no icon bitmap is available.

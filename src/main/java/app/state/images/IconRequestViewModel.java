@@ -54,7 +54,7 @@ public final class IconRequestViewModel extends W_2 {
         this.selected = new N_2(this.selectedState);
         i0_2 productDetails = billingManager.productDetailsState;
         o_2 handler = new o_2(productDetails, 3);
-        Z1.a_2 scope = Q_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = Q_2.j(this);
         this.errorFlow = new N_2(kotlinx.coroutines.flow.FlowKt.stateIn(handler, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null));
         // The two startup tasks run at the same time in the view-model scope; neither waits for
         // the other.
