@@ -1,10 +1,10 @@
 package H2;
 
-import com.android.billingclient.api.ProductDetails;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import org.json.JSONObject;
+import playbilling.OfferInfo;
+import playbilling.ProductInfo;
 
 /** Collector of o_2: passes on the formatted price of the lifetime unlock ("unlock_all"), or null while it is unknown. */
 public final class n_2 implements D6.j_2 {
@@ -16,8 +16,8 @@ public final class n_2 implements D6.j_2 {
 
     @Override
     public Object c(Object value, Continuation continuation) {
-        ProductDetails unlock = value == null ? null : (ProductDetails) ((Map) value).get("unlock_all");
-        JSONObject offer = unlock == null ? null : unlock.json.optJSONObject("oneTimePurchaseOfferDetails");
-        return downstream.emit(offer == null ? null : offer.optString("formattedPrice", null), continuation);
+        ProductInfo unlock = value == null ? null : (ProductInfo) ((Map) value).get("unlock_all");
+        OfferInfo offer = unlock == null ? null : unlock.getOfferDetails();
+        return downstream.emit(offer == null ? null : offer.formattedPrice, continuation);
     }
 }

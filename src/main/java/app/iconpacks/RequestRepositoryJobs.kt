@@ -69,3 +69,6 @@ suspend fun RequestRepository.releaseTimedOutLocks(context: Context) = withConte
 /** The launcher apps that the pack does not theme yet (J22). */
 suspend fun RequestRepository.scanInstalledPackages(pm: PackageManager): List<MissingApp> =
     withContext(Dispatchers.IO) { AppInfoLoader(this@scanInstalledPackages).loadMissingApps().missing }
+
+/** Forgets every request sent (J19), so the apps can be requested again. */
+suspend fun RequestRepository.clearHistory() = withContext(Dispatchers.IO) { requestDao.deleteAll() }

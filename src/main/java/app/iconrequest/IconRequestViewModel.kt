@@ -74,7 +74,7 @@ class IconRequestViewModel(
         collectPremiumState()
         scanInstalledApps()
         trackInstallChanges()
-        celebrateFulfilledRequests()
+        trackFulfilledRequests()
     }
 
     private fun collectPremiumState() {
@@ -94,8 +94,9 @@ class IconRequestViewModel(
      * Polls every 4 seconds for as long as the view model lives. The loop ends only when
      * viewModelScope is cancelled.
      */
-    private fun celebrateFulfilledRequests() = with(requestRepository) {
+    private fun trackFulfilledRequests() = with(requestRepository) {
         viewModelScope.launch {
+            celebrateFulfilledRequests()
             while (true) {
                 delay(4000L)
                 promoteApplyingToCompleted(context)

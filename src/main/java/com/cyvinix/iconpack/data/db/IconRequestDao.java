@@ -38,4 +38,7 @@ public abstract class IconRequestDao {
 
     @Query("SELECT * FROM icon_requests WHERE premiumBatchId = :batchId")
     public abstract List<IconRequest> getRequestsByPremiumBatchId(String batchId);
+
+    @Query("DELETE FROM icon_requests")
+    public abstract void deleteAll();
 }

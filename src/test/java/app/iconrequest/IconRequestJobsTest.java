@@ -1,0 +1,177 @@
+package app.iconrequest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import androidx.room.Room;
+import androidx.test.core.app.ApplicationProvider;
+import app.compose.parser.AppFilterParser;
+import app.iconpacks.PremiumRequestStore;
+import app.iconpacks.RequestRepository;
+import billing.BillingManager;
+import com.cyvinix.iconpack.data.db.AppDatabase;
+import com.cyvinix.iconpack.data.model.IconRequest;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import prefs.SettingsRepository;
+
+/** J13, J15-J18: the icon-request view model with a Room database in memory and launcher apps on Robolectric's package manager. */
+@RunWith(RobolectricTestRunner.class)
+public class IconRequestJobsTest {
+    private static final String NOTES = "ComponentInfo{com.example.notes/com.example.notes.Main}";
+    private static final String CHAT = "ComponentInfo{com.example.chat/com.example.chat.Main}";
+    private static final String CHROME = "ComponentInfo{com.android.chrome/com.google.android.apps.chrome.Main}";
+    private final Application app = ApplicationProvider.getApplicationContext();
+    private final AppDatabase db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).allowMainThreadQueries().build();
+    private final PremiumRequestStore store = new PremiumRequestStore(app);
+
+    /** FileProvider keeps each authority's roots in a static cache; each test has a new cache directory. */
+    @org.junit.Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    private void install(String pkg, String cls, String label) {
+        ResolveInfo ri = new ResolveInfo();
+        ri.activityInfo = new ActivityInfo();
+        ri.activityInfo.packageName = pkg;
+        ri.activityInfo.name = cls;
+        ri.activityInfo.applicationInfo = new ApplicationInfo();
+        ri.activityInfo.applicationInfo.packageName = pkg;
+        ri.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ri);
+    }
+
+    private IconRequestViewModel viewModel() {
+        install("com.android.chrome", "com.google.android.apps.chrome.Main", "Chrome");
+        install("com.example.notes", "com.example.notes.Main", "Notes");
+        install("com.example.chat", "com.example.chat.Main", "Chat");
+        BillingManager billing = new BillingManager(app, new SettingsRepository(app, db.appDao()), () -> null, store);
+        IconRequestViewModel vm = new IconRequestViewModel(app, new RequestRepository(app, new AppFilterParser(app), db.appDao()), db.appDao(), store, billing);
+        await(() -> !state(vm).isLoading && !state(vm).isLoadingProducts);
+        return vm;
+    }
+
+    private static RequestUiState state(IconRequestViewModel vm) {
+        return vm.uiState.getValue();
+    }
+
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void select(IconRequestViewModel vm, String... components) {
+        vm._uiState.setValue(RequestUiState.copy$default(state(vm), null, new HashSet<>(Arrays.asList(components)), null, false, false,
+                null, null, null, 0, false, null, false, null, null, null, 0, 0, 131069));
+    }
+
+    private boolean sendFree(IconRequestViewModel vm) throws InterruptedException {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.sendRequest(false, 0, null, Collections.emptyList(), null, c));
+    }
+
+    /** The mail chooser's ACTION_SEND intent. */
+    private Intent sentMail() {
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void j13ScanListsTheLauncherAppsThePackDoesNotTheme() {
+        IconRequestViewModel vm = viewModel();
+        new ClickAction(vm, 0).invoke();
+        await(() -> state(vm).totalAppCount == 3);
+        List<String> missing = new ArrayList<>();
+        for (app.iconpacks.MissingApp m : state(vm).missingApps) missing.add(m.componentName);
+        assertEquals(new HashSet<>(Arrays.asList(NOTES, CHAT)), new HashSet<>(missing));
+        assertEquals(1, state(vm).themedAppCount);
+    }
+
+    @Test
+    public void j15FreeRequestSavesRowsBuildsTheZipOpensTheChooserAndUsesTheQuota() throws Exception {
+        store.checkAndResetCycleIfNeeded();
+        store.useFreeRequests(PremiumRequestStore.FREE_REQUESTS_PER_MONTH - 1);
+        IconRequestViewModel vm = viewModel();
+        select(vm, NOTES, CHAT);
+        assertFalse(sendFree(vm));
+        assertEquals("Only 1 free requests left this month", state(vm).sendError);
+
+        select(vm, NOTES);
+        assertTrue(sendFree(vm));
+        assertEquals(Collections.singletonList(NOTES), db.appDao().getAllComponentNames());
+        try (ZipFile zip = new ZipFile(new File(app.getCacheDir(), "icon_requests/icon_request.zip"))) {
+            assertTrue(zip.getEntry("appfilter.xml") != null);
+            assertTrue(Collections.list(zip.entries()).stream().anyMatch(e -> e.getName().endsWith(".png")));
+        }
+        assertTrue(sentMail().getStringExtra(Intent.EXTRA_TEXT).contains("- Notes (com.example.notes)"));
+        assertEquals(0, state(vm).freeRequestsLeft);
+    }
+
+    @Test
+    public void j16PremiumRequestSpendsCreditsAfterTheChooserWithPlayOrderProof() {
+        store.prefs.edit().putInt("premium_credits", 3).putStringSet("verified_google_play_orders", Collections.singleton("GPA.1234|token")).apply();
+        IconRequestViewModel vm = viewModel();
+        select(vm, NOTES, CHAT);
+        new ClickAction(vm, 4).invoke();
+        await(() -> store.getBatchIds().size() == 1);
+        String body = sentMail().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body.contains("Play-Order: GPA.1234"));
+        assertTrue(body.contains("Batch: " + store.getBatchIds().get(0)));
+        assertEquals(1, store.calculateAvailableCredits());
+        assertEquals(2, db.appDao().getRequestsByPremiumBatchId(store.getBatchIds().get(0)).size());
+    }
+
+    @Test
+    public void j17RebuildResendsThePremiumBatches() {
+        db.appDao().insertAll(Collections.singletonList(new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, true, "b1")));
+        store.prefs.edit().putString("premium_batch_ids", "b1").putStringSet("verified_google_play_orders", Collections.singleton("GPA.77|t")).apply();
+        IconRequestViewModel vm = viewModel();
+        new ClickAction(vm, 3).invoke();
+        await(() -> state(vm).rebuildState != RebuildState.LOADING && state(vm).rebuildState != RebuildState.IDLE);
+        assertEquals(null, state(vm).rebuildError);
+        String body = sentMail().getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body.contains("Rebuild-Batch: b1|1"));
+        assertTrue(body.contains("Play-Order: GPA.77"));
+    }
+
+    @Test
+    public void j18RequestsWhoseIconShippedAreNoticedOnce() {
+        db.appDao().insertAll(Arrays.asList(new IconRequest(CHROME, "Chrome", "com.android.chrome", "com.google.android.apps.chrome.Main", 1L, false, null),
+                new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, false, null)));
+        IconRequestViewModel vm = viewModel();
+        await(() -> !state(vm).fulfilledApps.isEmpty());
+        assertEquals(Collections.singletonList("Chrome"), state(vm).fulfilledApps);
+        Context ctx = app;
+        assertTrue(ctx.getSharedPreferences("fulfilled_celebrated", 0).getStringSet("components", null).contains(CHROME));
+    }
+}
