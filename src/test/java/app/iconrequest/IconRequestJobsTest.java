@@ -11,9 +11,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
+import app.MainLooper;
 import app.compose.parser.AppFilterParser;
 import app.iconpacks.PremiumRequestStore;
 import app.iconpacks.RequestRepository;
@@ -26,7 +26,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipFile;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -64,30 +63,18 @@ public class IconRequestJobsTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ri);
     }
 
-    private IconRequestViewModel viewModel() {
+    private IconRequestViewModel viewModel() throws InterruptedException {
         install("com.android.chrome", "com.google.android.apps.chrome.Main", "Chrome");
         install("com.example.notes", "com.example.notes.Main", "Notes");
         install("com.example.chat", "com.example.chat.Main", "Chat");
         BillingManager billing = new BillingManager(app, new SettingsRepository(app, db.appDao()), () -> null, store);
         IconRequestViewModel vm = new IconRequestViewModel(app, new RequestRepository(app, new AppFilterParser(app), db.appDao()), db.appDao(), store, billing);
-        await(() -> !state(vm).isLoading && !state(vm).isLoadingProducts);
+        MainLooper.waitFor(() -> !state(vm).isLoading && !state(vm).isLoadingProducts);
         return vm;
     }
 
     private static RequestUiState state(IconRequestViewModel vm) {
         return vm.uiState.getValue();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private void select(IconRequestViewModel vm, String... components) {
@@ -107,10 +94,10 @@ public class IconRequestJobsTest {
     }
 
     @Test
-    public void j13ScanListsTheLauncherAppsThePackDoesNotTheme() {
+    public void j13ScanListsTheLauncherAppsThePackDoesNotTheme() throws InterruptedException {
         IconRequestViewModel vm = viewModel();
         new ClickAction(vm, 0).invoke();
-        await(() -> state(vm).totalAppCount == 3);
+        MainLooper.waitFor(() -> state(vm).totalAppCount == 3);
         List<String> missing = new ArrayList<>();
         for (app.iconpacks.MissingApp m : state(vm).missingApps) missing.add(m.componentName);
         assertEquals(new HashSet<>(Arrays.asList(NOTES, CHAT)), new HashSet<>(missing));
@@ -138,12 +125,12 @@ public class IconRequestJobsTest {
     }
 
     @Test
-    public void j16PremiumRequestSpendsCreditsAfterTheChooserWithPlayOrderProof() {
+    public void j16PremiumRequestSpendsCreditsAfterTheChooserWithPlayOrderProof() throws InterruptedException {
         store.prefs.edit().putInt("premium_credits", 3).putStringSet("verified_google_play_orders", Collections.singleton("GPA.1234|token")).apply();
         IconRequestViewModel vm = viewModel();
         select(vm, NOTES, CHAT);
         new ClickAction(vm, 4).invoke();
-        await(() -> store.getBatchIds().size() == 1);
+        MainLooper.waitFor(() -> store.getBatchIds().size() == 1);
         String body = sentMail().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body.contains("Play-Order: GPA.1234"));
         assertTrue(body.contains("Batch: " + store.getBatchIds().get(0)));
@@ -152,12 +139,12 @@ public class IconRequestJobsTest {
     }
 
     @Test
-    public void j17RebuildResendsThePremiumBatches() {
+    public void j17RebuildResendsThePremiumBatches() throws InterruptedException {
         db.appDao().insertAll(Collections.singletonList(new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, true, "b1")));
         store.prefs.edit().putString("premium_batch_ids", "b1").putStringSet("verified_google_play_orders", Collections.singleton("GPA.77|t")).apply();
         IconRequestViewModel vm = viewModel();
         new ClickAction(vm, 3).invoke();
-        await(() -> state(vm).rebuildState != RebuildState.LOADING && state(vm).rebuildState != RebuildState.IDLE);
+        MainLooper.waitFor(() -> state(vm).rebuildState != RebuildState.LOADING && state(vm).rebuildState != RebuildState.IDLE);
         assertEquals(null, state(vm).rebuildError);
         String body = sentMail().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body.contains("Rebuild-Batch: b1|1"));
@@ -165,11 +152,11 @@ public class IconRequestJobsTest {
     }
 
     @Test
-    public void j18RequestsWhoseIconShippedAreNoticedOnce() {
+    public void j18RequestsWhoseIconShippedAreNoticedOnce() throws InterruptedException {
         db.appDao().insertAll(Arrays.asList(new IconRequest(CHROME, "Chrome", "com.android.chrome", "com.google.android.apps.chrome.Main", 1L, false, null),
                 new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, false, null)));
         IconRequestViewModel vm = viewModel();
-        await(() -> !state(vm).fulfilledApps.isEmpty());
+        MainLooper.waitFor(() -> !state(vm).fulfilledApps.isEmpty());
         assertEquals(Collections.singletonList("Chrome"), state(vm).fulfilledApps);
         Context ctx = app;
         assertTrue(ctx.getSharedPreferences("fulfilled_celebrated", 0).getStringSet("components", null).contains(CHROME));
