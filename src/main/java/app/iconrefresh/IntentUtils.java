@@ -19,7 +19,7 @@ import collections.SetFactory;
 
 import com.cyvinix.iconpack.MainActivity;
 
-import concat.StringConcat;
+import strings.StringConcat;
 
 import androidx.core.content.ContextCompat;
 
@@ -30,8 +30,6 @@ import java.util.Set;
 
 import notification.NotificationBuilder;
 
-import state.ThemeStateStore;
-
 import strings.StringUtils;
 import strings.TextUtils;
 
@@ -39,7 +37,8 @@ import styles.BigTextStyle;
 
 import text.TextJoiner;
 
-import theme.ThemeState;
+import app.iconpicker.IconPackLauncherKt;
+import launchers.ThemeState;
 
 /**
  * Refresh logic for Material You icon colors: toggles the refresh alias and, when the
@@ -145,8 +144,8 @@ public abstract class IntentUtils {
 		String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
 		// When active, tapping the notification reopens MainActivity to re-apply the pack;
 		// otherwise it opens the first settings intent.
-		ThemeState state = ThemeStateStore.load(context);
-		boolean isHomeActive = state != null && state.homeActive;
+		ThemeState state = IconPackLauncherKt.findHomeLauncher(context);
+		boolean isHomeActive = state != null && state.hasDirectApply;
 		Intent contentIntent;
 		if (isHomeActive) {
 			contentIntent = new Intent(context, MainActivity.class);

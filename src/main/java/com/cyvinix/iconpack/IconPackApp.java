@@ -1,0 +1,66 @@
+package com.cyvinix.iconpack;
+
+import android.app.Application;
+import android.app.WallpaperManager;
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.action.SingletonComponentImpl;
+import app.action.WallpaperColorsListener;
+import app.iconrefresh.IntentUtils;
+import app.iconrefresh.RefreshReason;
+import components.ComponentManager;
+import context.AppContextModule;
+import theme.ThemeManager;
+
+/**
+ * The application: holds the singleton component, loads the theme mode, follows wallpaper colour and
+ * light/dark changes for the Material You refresh, and gives WorkManager its configuration.
+ */
+public class IconPackApp extends Application implements ComponentManager, androidx.work.Configuration.Provider {
+    /** Bit 2: the wallpaper listener is registered. */
+    public static int UPDATE_FLAGS;
+
+    private volatile SingletonComponentImpl component;
+    private int nightMode;
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) component = new SingletonComponentImpl(new AppContextModule(this));
+            }
+        }
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        generatedComponent();
+        ThemeManager.INSTANCE.register(this);
+        nightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        WallpaperManager wallpapers = WallpaperManager.getInstance(this);
+        if (wallpapers != null) {
+            wallpapers.addOnColorsChangedListener(new WallpaperColorsListener(this), new Handler(Looper.getMainLooper()));
+            UPDATE_FLAGS |= 2;
+        }
+    }
+
+    /** A switch between light and dark re-tints the themed icons, as a wallpaper change does. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        int night = newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        if (night != nightMode) {
+            nightMode = night;
+            IntentUtils.refreshIfDue(this, RefreshReason.THEME);
+        }
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
+    }
+}
