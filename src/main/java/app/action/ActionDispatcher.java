@@ -11,7 +11,8 @@ import app.widget2.WidgetSpec;
 
 /**
  * Click lambdas merged into one class (kind picks the body): 1 opens a suggested launcher's store page, 5/10/14/15
- * hand the bound value to the callback, 11 asks to pin a widget, 12 calls both clear callbacks.
+ * hand the bound value to the callback, 6 dismisses the report sheet unless it is sending, 7 copies an
+ * icon's name, 11 asks to pin a widget, 12 calls both clear callbacks.
  */
 public final class ActionDispatcher implements o6.a_2 {
     public final int kind;
@@ -58,6 +59,19 @@ public final class ActionDispatcher implements o6.a_2 {
                 ((kotlin.jvm.functions.Function0) first).invoke();
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
+            case 6:
+                // The report sheet is not dismissed while its report is being sent.
+                if (!(Boolean) ((O.a0_2) second).getValue()) {
+                    ((kotlin.jvm.functions.Function0) first).invoke();
+                }
+                break;
+            case 7: {
+                Context context = (Context) first;
+                String name = ((app.compose.model.IconEntry) second).drawableName;
+                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("Icon name", name));
+                android.widget.Toast.makeText(context, "Copied " + name, android.widget.Toast.LENGTH_SHORT).show();
+                break;
+            }
             default:
                 throw new IllegalStateException("ActionDispatcher kind " + kind + " is not written yet");
         }
