@@ -25,8 +25,10 @@ internal class RefreshFilteredIconsContinuation(
             }
             viewModel.filterAndSort(state, icons)
         }
-        // Skip the result if the sort order changed while it was computed
-        if (source.value.sort == this.source) {
+        // Skip the result if the sort order (or the query, category or filter) changed while it was computed
+        val now = source.value
+        if (now.sort == this.source && now.searchQuery == state.searchQuery && now.selectedCategory == state.selectedCategory &&
+            now.myAppsOnly == state.myAppsOnly) {
             source.value = source.value.copy(
                 displayedIcons = nextIcons,
                 isLoading = !viewModel.iconRepository.hasIcons
