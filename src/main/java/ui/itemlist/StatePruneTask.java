@@ -12,6 +12,8 @@ import java.util.Map;
 
 import m.u0_2;
 
+import a.i_2;
+
 /**
  * Coroutine body taking two arguments; it has no suspension point, so each run completes inside
  * invokeSuspend.
