@@ -15,6 +15,8 @@ import app.weather.WeatherInfo;
 
 import com.cyvinix.iconpack.widget.WeatherWidgetActionActivity;
 
+import app.widget.AlphaSortIconCache;
+
 import layouts.WeatherLayouts;
 
 public final class WeatherColumnLambda implements o6.f_2 {
@@ -58,7 +60,7 @@ public final class WeatherColumnLambda implements o6.f_2 {
                 ((Number) obj3).intValue();
                 p6.k_2.f((O1.i_2) obj, "$this$Column");
                 q composer = (q) obj2;
-                WeatherLayouts.header("Weather", this.high, this.low, composer, 6);
+                AlphaSortIconCache.SectionHeader("Weather", this.high, this.low, composer, 6);
                 r0.c_2.c(a.a_2.N(H1.m_2.a, 7), composer, 0);
                 // The row gets the high colour for the temperature, while the description below
                 // uses the low colour.
