@@ -1,7 +1,6 @@
 package app.home;
 
 import app.compose.favorites.IconReportUtils;
-import app.compose.favorites.SearchUiHelpersKt;
 import app.iconrequest.RequestUiState;
 
 import L.O1_2;
@@ -161,7 +160,7 @@ public final class ChatInputContent implements f_2 {
                     // Percentage of used against total, clamped to 0..100; e.g. 30 used of 40
                     // total gives 75. A zero or negative total gives 0 and avoids division by
                     // zero.
-                    int freePct = ((RequestUiState) this.state.getValue()).totalCount > 0 ? SearchUiHelpersKt.clampInt(((RequestUiState) this.state.getValue()).usedCount * 100 / ((RequestUiState) this.state.getValue()).totalCount, 0, 100) : 0;
+                    int freePct = ((RequestUiState) this.state.getValue()).totalCount > 0 ? kotlin.ranges.RangesKt.coerceIn(((RequestUiState) this.state.getValue()).usedCount * 100 / ((RequestUiState) this.state.getValue()).totalCount, 0, 100) : 0;
                     IconReportUtils.CountBadge(freePct, ((RequestUiState) this.state.getValue()).usedCount, ((RequestUiState) this.state.getValue()).totalCount, $composer3, 0);
                     s.b_2.b($composer3, androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 8));
                 }

@@ -31,13 +31,13 @@ import app.compose.favorites.IconReportUtils;
 import app.compose.favorites.TextLabelContent;
 import app.compose.model.IconEntry;
 import app.iconrequest.PremiumOption;
-import app.state.Action;
-import app.state.BooleanCallback;
-import app.state.ComposableFunction;
-import app.fenbero.ui.IconCache;
-import app.fenbero.ui.StringUtils;
+import functions.Action;
+import functions.BooleanCallback;
+import functions.ComposableFunction;
+import ui.IconCache;
+import U4.StringUtils;
 import app.util.Preconditions;
-import app.util.collect.ListUtils;
+import collections.ListUtils;
 
 import base.Unit;
 

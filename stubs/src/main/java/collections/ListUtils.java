@@ -15,4 +15,9 @@ public final class ListUtils {
     public static Object last(List list) { return CollectionsKt.last(list); }
 
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+
+    public static List take(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }
+
+    /** windowed(size, step, partialWindows = true), which chunked(size) is with step = size. */
+    public static List chunked(Iterable iterable, int size, int step) { return CollectionsKt.windowed(iterable, size, step, true); }
 }

@@ -5,4 +5,8 @@ public final class IconCache {
     public static String stringResource(int id, Object composer) {
         return U4.u_2.w(id, composer);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return U4.u_2.x(id, formatArgs, composer);
+    }
 }
