@@ -43,7 +43,7 @@ public final class DelegatingLambda implements o6.e_2 {
                 o6.c_2 onToggle = (o6.c_2) this.third;
                 O.q composer2 = (O.q) obj;
                 // 433 is the fixed change mask passed down to SwitchRow.
-                WidgetScreens.SwitchRow(icon, str, this.flag, onToggle, composer2, O.e_2.Y(433));
+                WidgetScreens.SwitchRow(icon, str, this.flag, onToggle, (runtime.Composer) composer2, O.e_2.Y(433));
                 break;
             }
         }

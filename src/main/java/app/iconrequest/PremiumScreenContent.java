@@ -53,7 +53,7 @@ public final class PremiumScreenContent implements o6.c_2 {
         int size = list2.size();
         e2.s_2 keyForIndex = new e2.s_2(24, keySelector, list2);
         Y.a_2 contentTypeForIndex = new Y.a_2(10, list2);
-        e2.y_2 itemContent = new e2.y_2(list2, iconRequestViewModel, mutableState, 3);
+        ui.itemlist.ItemListContent itemContent = new ui.itemlist.ItemListContent(list2, iconRequestViewModel, mutableState, 3);
         // Rows are keyed by the selector so that scroll position and item state follow each app
         // when the list reorders.
         scope.addItems(size, keyForIndex, contentTypeForIndex, new W.a_2(-632812321, itemContent, true));

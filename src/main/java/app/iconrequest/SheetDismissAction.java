@@ -25,11 +25,11 @@ public final class SheetDismissAction implements o6.a_2 {
 
     @Override
     public final Object invoke() {
-        SessionStarter hideSheet = new SessionStarter(sheetState, null);
+        o6.e_2 hideSheet = (s, c) -> new SessionStarter(sheetState).run((kotlin.coroutines.Continuation) c);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The follow-up is attached with invokeOnCompletion, so it runs after the hide job ends,
         // even if that job is cancelled.
-        A6.J.v(scope, null, null, hideSheet, 3).invokeOnCompletion(new ScreenActionLambda(request, scope, onHidden, 5));
+        A6.J.v(scope, null, null, hideSheet, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ScreenActionLambda(request, scope, onHidden, 5));
         return Unit.a;
     }
 }

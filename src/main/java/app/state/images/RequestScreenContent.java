@@ -116,7 +116,7 @@ public final class RequestScreenContent implements o6.e_2 {
             // the footer stays pinned at the bottom.
             a0.q weighted = t_2.a(modifier, 1.0F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            a0.q scrollModifier = ComposeHelpers.verticalScroll(s.b_2.j(weighted.j(fillMaxWidth)), ComposeHelpers.rememberScrollState(composer));
+            a0.q scrollModifier = ComposeHelpers.applyModifier(s.b_2.j(weighted.j(fillMaxWidth)), ComposeHelpers.rememberDefaultState((runtime.Composer) composer));
             float spacing = 24;
             // Only horizontal padding of 24dp is applied to the scroll content; vertical spacing
             // comes from explicit spacers.
