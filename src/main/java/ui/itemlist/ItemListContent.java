@@ -211,14 +211,14 @@ public final class ItemListContent extends p6.l_2 implements o6.g_2 {
                 O.q composer = (O.q) composerArg;
                 int flags = ((Number) changedArg).intValue();
 
-                List<catalog.IconEntry> entries = (List<catalog.IconEntry>) this.items;
+                List<app.compose.model.IconEntry> entries = (List<app.compose.model.IconEntry>) this.items;
                 String requestPackage = (String) this.extra;
                 a0_2 stateClearer = (a0_2) this.values;
 
                 // Same flag handling as the icon grid; 146 after masking is the only skip case.
                 int updatedFlags = (flags & 6) == 0 ? flags | (composer.f(row) ? 4 : 2) : flags;
                 if ((((flags & 0x30) == 0 ? updatedFlags | (composer.d(index) ? 32 : 16) : updatedFlags) & 0x93) != 146 || !composer.B()) {
-                    catalog.IconEntry entry = entries.get(index);
+                    app.compose.model.IconEntry entry = entries.get(index);
 
                     composer.W(-1157110804);
                     p6.k_2.c((String) this.extra);
@@ -238,7 +238,7 @@ public final class ItemListContent extends p6.l_2 implements o6.g_2 {
                     o6.a_2 resetCallback = (o6.a_2) existingAction;
                     composer.p(false);
 
-                    r6.a_2.b(entry, displayName, resetCallback, null, composer, 0);
+                    app.compose.favorites.IconGridItemKt.IconGridItem(entry, displayName, (kotlin.jvm.functions.Function0) resetCallback);
 
                     composer.p(false);
                 } else {

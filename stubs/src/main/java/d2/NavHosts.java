@@ -17,6 +17,7 @@ public final class NavHosts {
         if (controller.current() == null) controller.backStack().add(new h_2(startRoute));
         h_2 entry = controller.current();
         Object content = graph.routes.get(entry.f);
+        entry.content = content;
         if (content != null) L.Ui.group(composer, entry.f.hashCode(), () -> ((Function4) content).invoke(SCOPE, entry, composer, 0));
     }
 }
