@@ -33,7 +33,6 @@ import billing.BillingRepository;
 
 import border.BorderStroke;
 
-import callbacks.DefaultCallback;
 
 import collections.CollectionsKt;
 import collections.ListUtils;
@@ -55,7 +54,6 @@ import dialogprops.SheetProperties;
 import dialogs.ModalSheet;
 
 import app.iconpack.ui.DispatchLambda;
-import dispatch.ListRestartLambda;
 
 import draw.GraphicsModifiers;
 
@@ -191,7 +189,6 @@ import saveableholder.ProviderState;
 
 import savers.ProviderArgs;
 
-import scopes.ScopeUpdateBlock;
 
 import shape.Shape;
 import shape.ShapeKt;
@@ -228,7 +225,6 @@ import vector.ImageVectorBuilder;
 import app.ui.lifecycle.LocalViewModelStores;
 
 import app.widget.util.WidgetViews;
-import app.widget.util.WidgetUtils;
 
 import androidx.work.Logger;
 import work.ObservedHelpers;
@@ -668,7 +664,7 @@ public abstract class IconReportUtils {
             }
             Shape shape = ShapeKt.RoundedCornerShape(16);
             long surface = ((AppColors) composer.consume(LocalAppColors.local)).surface;
-            BorderStroke borderStroke = WidgetUtils.borderStroke(z ? (float) 2 : 1, jWithAlpha);
+            BorderStroke borderStroke = new BorderStroke(z ? (float) 2 : 1, jWithAlpha);
             Surfaces.ClickableSurface(action, GraphicsModifiers.alpha(modifier, z2 ? 1.0f : 0.5f), z2, shape, surface, 0L, 0.0f, borderStroke, null,
                     ComposableLambdas.remember(918350483, new DispatchLambda(1, premiumOption, z), composer), composer, (i2 >> 6) & 14, 736);
         }
@@ -735,7 +731,7 @@ public abstract class IconReportUtils {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new ListRestartLambda(i, list, function1, i2);
+            scopeUpdateT.block = (o6.e_2) (c, changed) -> { MostCommonIssue(i, list, function1, (Composer) c, O.e_2.Y(i2 | 1)); return b6.x_2.a; };
         }
     }
 
@@ -790,7 +786,7 @@ public abstract class IconReportUtils {
             }
             MutableState mutableState3 = (MutableState) objK3;
             composer.end(false);
-            List listListOf = ListUtils.listOf(new Pair(Reason.OUTDATED, "App changed its icon"), new Pair(Reason.WRONG, "Wrong icon"), new Pair(Reason.LOW_QUALITY, "Low quality"), new Pair(Reason.OTHER, "Something else"));
+            List listListOf = ListUtils.listOf(new b6.i_2(Reason.OUTDATED, "App changed its icon"), new b6.i_2(Reason.WRONG, "Wrong icon"), new b6.i_2(Reason.LOW_QUALITY, "Low quality"), new b6.i_2(Reason.OTHER, "Something else"));
             composer.startReplaceGroup(1858104260);
             Object objK4 = composer.rememberedValue();
             if (objK4 == emptyMarker2) {
@@ -1287,7 +1283,7 @@ public abstract class IconReportUtils {
                 composer.startReplaceGroup(-232202491);
                 Object enterValue = composer.rememberedValue();
                 if (enterValue == empty) {
-                    enterValue = new DefaultCallback(16);
+                    enterValue = new A6.A_2(16);
                     composer.updateRememberedValue(enterValue);
                 }
                 BooleanCallback enterOffset = (BooleanCallback) enterValue;
@@ -1296,7 +1292,7 @@ public abstract class IconReportUtils {
                 composer.startReplaceGroup(-232199867);
                 Object exitValue = composer.rememberedValue();
                 if (exitValue == empty) {
-                    exitValue = new DefaultCallback(16);
+                    exitValue = new A6.A_2(16);
                     composer.updateRememberedValue(exitValue);
                 }
                 BooleanCallback exitOffset = (BooleanCallback) exitValue;
@@ -1402,7 +1398,8 @@ public abstract class IconReportUtils {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.updateScope(new ScopeUpdateBlock(viewModel, i, 4));
+            IconRequestViewModel restartModel = viewModel;
+            scopeUpdateT.updateScope((o6.e_2) (c, changed) -> { IconReportScreen(restartModel, (Composer) c, O.e_2.Y(i | 1)); return b6.x_2.a; });
         }
     }
 
