@@ -1,21 +1,19 @@
 package app.iconrequest
 
-import app.playback.c0_2
-import t.m_2
+import app.lazylist2.ScrollToItemAction as j_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import mutation.ScrollPriority as c0_2
 import t.w_2
-import v.j_2
 
 internal class ProgressRefresher(
     private val scrollState: w_2,
 ) {
     /**
-     * Reads the density from the state's current value on each call, then starts the scroll with
-     * the default priority.
+     * Starts the scroll back to the first item with the default priority (the stand-in list
+     * state has no density or animation to read).
      */
     suspend fun run() {
-        val scrollScope = scrollState.e
-        val density = (scrollState.f.value as m_2).h
         // Runs the library's scroll lambda with default priority
-        (scrollScope.a as w_2).b(c0_2.Default, j_2(density, scrollScope, null))
+        suspendCoroutineUninterceptedOrReturn<Any?> { scrollState.scroll(c0_2.Default, j_2(scrollState, 0, null), it) }
     }
 }
