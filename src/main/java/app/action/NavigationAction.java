@@ -1,6 +1,6 @@
 package app.action;
 
-public final class NavigationAction implements functions.Action {
+public final class NavigationAction implements o6.a_2 {
     public final int index;
     public final d2.B_2 navController;
 

@@ -79,7 +79,7 @@ public final class ScreenActionLambda implements o6.c_2 {
                 app.lazylist2.LazyListBuilder listScope = (app.lazylist2.LazyListBuilder) _value;
                 p6.k_2.f(listScope, "$this$LazyColumn");
                 int size = items.size();
-                E.K_2 key = new E.K_2(3, items);
+                lists.ListIndexLambda key = new lists.ListIndexLambda(3, items);
                 app.catalog.AppListContent itemContent = new app.catalog.AppListContent(items, context, 0);
                 listScope.addItems(size, null, key, new W.a_2(-632812321, itemContent, true));
                 // A heading is shown only when the main list is empty and extra items exist.
@@ -90,7 +90,7 @@ public final class ScreenActionLambda implements o6.c_2 {
                 if (!extraItems.isEmpty()) {
                     app.lazylist2.LazyListBuilder.addItem(listScope, null, app.catalog.ComposableSingletons.installedHeading, 3);
                     int size2 = extraItems.size();
-                    E.K_2 key2 = new E.K_2(4, extraItems);
+                    lists.ListIndexLambda key2 = new lists.ListIndexLambda(4, extraItems);
                     app.catalog.AppListContent itemContent2 = new app.catalog.AppListContent(extraItems, context, 1);
                     listScope.addItems(size2, null, key2, new W.a_2(-632812321, itemContent2, true));
                 }

@@ -115,7 +115,7 @@ public final class SwitchingProvider implements Provider {
                     case 15:
                         // The client is fetched only when the installed-client provider field is
                         // non-null.
-                        return new WallpaperRepository(singletonComponentImpl.appContext.context, (OkHttpClient) singletonComponentImpl.installedClientProvider == null ? null : (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get());
+                        return new WallpaperRepository(singletonComponentImpl.appContext.context, singletonComponentImpl.installedClientProvider == null ? null : (OkHttpClient) singletonComponentImpl.okHttpClientProvider.get());
                     default:
                         throw new AssertionError(index);
                 }

@@ -20,7 +20,7 @@ public final class RetainedViewModelFactory implements ViewModelProvider.Factory
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        RetainedComponentBuilderEntryPoint entryPoint = EntryPoints.get(Contexts.getApplication((Context) context), RetainedComponentBuilderEntryPoint.class);
+        RetainedComponentBuilderEntryPoint entryPoint = EntryPoints.get(Contexts.getApplication(((Context) context).getApplicationContext()), RetainedComponentBuilderEntryPoint.class);
         return (T) new RetainedComponentViewModel(entryPoint.retainedComponent());
     }
 }
