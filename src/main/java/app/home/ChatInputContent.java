@@ -55,8 +55,8 @@ public final class ChatInputContent implements f_2 {
                 if ((it & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
-                    app.glance.widget.WidgetContent.labeledText(((HomeUiState) this.state.getValue()).iconCount, "icons", $composer, 48);
-                    String string = x6.i_2.V(((HomeUiState) this.state.getValue()).summary).toString();
+                    app.glance.widget.WidgetContent.labeledText(((HomeUiState) this.state.getValue()).totalIcons, "icons", $composer, 48);
+                    String string = x6.i_2.V(((HomeUiState) this.state.getValue()).newIcons).toString();
                     // The last space splits the summary into a leading value and a trailing unit
                     // word; with no space the label is empty and the full summary is shown as is.
                     int lastSpace = x6.i_2.I(string, ' ', 0, 6);
@@ -160,8 +160,8 @@ public final class ChatInputContent implements f_2 {
                     // Percentage of used against total, clamped to 0..100; e.g. 30 used of 40
                     // total gives 75. A zero or negative total gives 0 and avoids division by
                     // zero.
-                    int freePct = ((RequestUiState) this.state.getValue()).totalCount > 0 ? kotlin.ranges.RangesKt.coerceIn(((RequestUiState) this.state.getValue()).usedCount * 100 / ((RequestUiState) this.state.getValue()).totalCount, 0, 100) : 0;
-                    IconReportUtils.CountBadge(freePct, ((RequestUiState) this.state.getValue()).usedCount, ((RequestUiState) this.state.getValue()).totalCount, $composer3, 0);
+                    int freePct = ((RequestUiState) this.state.getValue()).totalAppCount > 0 ? kotlin.ranges.RangesKt.coerceIn(((RequestUiState) this.state.getValue()).themedAppCount * 100 / ((RequestUiState) this.state.getValue()).totalAppCount, 0, 100) : 0;
+                    IconReportUtils.CountBadge(freePct, ((RequestUiState) this.state.getValue()).themedAppCount, ((RequestUiState) this.state.getValue()).totalAppCount, $composer3, 0);
                     s.b_2.b($composer3, androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 8));
                 }
                 return b6.x_2.a;
@@ -172,7 +172,7 @@ public final class ChatInputContent implements f_2 {
                 
                 if ((it4 & 17) == 16 && $composer4.B()) {
                     $composer4.P();
-                } else if (((RequestUiState) this.state.getValue()).sending) {
+                } else if (((RequestUiState) this.state.getValue()).isSending) {
                     $composer4.W(-1514638361);
                     O1_2.a(androidx.compose.foundation.layout.c_2.n(a0.n_2.a, 20), ((L.a0_2) $composer4.k(c0_2.a)).b, 2, 0L, 0, $composer4, 6 | 384, 24);
                     $composer4.p(false);
@@ -206,7 +206,7 @@ public final class ChatInputContent implements f_2 {
                     s.b_2.b($composer4, androidx.compose.foundation.layout.c_2.r(a0.n_2.a, 8));
                     // The count is the size of the current selection, e.g. 3 selected gives "Send
                     // 3 as free request".
-                    String string2 = "Send " + ((RequestUiState) this.state.getValue()).selected.size() + " as free request";
+                    String string2 = "Send " + ((RequestUiState) this.state.getValue()).selectedApps.size() + " as free request";
                     i3_2.b(string2, null, 0L, 0L, N0.j_2.e, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 196608, 0, 131038);
                     $composer4.p(false);
                 }

@@ -44,4 +44,9 @@ public final class WidgetContent extends G3.WidgetContent {
         L.i3_2.b(icon.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
         composer.t();
     }
+
+    /** The dot between two values of a stats row. */
+    public static void separatorDot(int changed, O.q composer) {
+        L.i3_2.b("·", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }
