@@ -90,7 +90,7 @@ import app.iconrequest.PremiumOption;
 import app.iconrequest.PriceSection;
 import iconrequest.RequestBarContent;
 import app.iconrequest.RequestButtonContent;
-import iconrequest.RequestEvent;
+import app.iconrequest.RebuildState;
 import app.iconrequest.RequestListContent;
 import app.iconrequest.RequestSheetContent;
 import app.iconrequest.RequestUiState;
@@ -885,8 +885,8 @@ public abstract class IconReportUtils {
             }
             List options = (List) optionsValue;
             composer.end(false);
-            RequestEvent event = ((RequestUiState) uiState.getValue()).event;
-            String eventMessage = ((RequestUiState) uiState.getValue()).eventMessage;
+            RebuildState event = ((RequestUiState) uiState.getValue()).rebuildState;
+            String eventMessage = ((RequestUiState) uiState.getValue()).rebuildError;
             composer.startReplaceGroup(-324068403);
             // Each effect is relaunched when its keys change. Here the keys are the event and its
             // message, and below they are the info and error messages. The remembered blocks are
@@ -900,7 +900,7 @@ public abstract class IconReportUtils {
             SuspendBlock eventBlock = (SuspendBlock) eventValue;
             composer.end(false);
             ComposeHelper.LaunchedEffect(event, eventMessage, eventBlock, composer);
-            String infoMessage = ((RequestUiState) uiState.getValue()).infoMessage;
+            String infoMessage = ((RequestUiState) uiState.getValue()).purchaseMessage;
             composer.startReplaceGroup(-324052951);
             boolean infoChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object infoValue = composer.rememberedValue();
@@ -911,7 +911,7 @@ public abstract class IconReportUtils {
             SuspendBlock infoBlock = (SuspendBlock) infoValue;
             composer.end(false);
             ComposeHelper.LaunchedEffectForKey(composer, infoMessage, infoBlock);
-            String errorMessage = ((RequestUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((RequestUiState) uiState.getValue()).sendError;
             composer.startReplaceGroup(-324044651);
             boolean errorChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object errorValue = composer.rememberedValue();
@@ -1007,13 +1007,13 @@ public abstract class IconReportUtils {
             composer.startReplaceGroup(297902200);
             // The subtitle and the button both require loading to be finished and a non-empty app
             // list.
-            if (!((RequestUiState) uiState.getValue()).loading && !((RequestUiState) uiState.getValue()).apps.isEmpty()) {
-                Integer selectedCount = ((RequestUiState) uiState.getValue()).selected.size();
-                int size = ((RequestUiState) uiState.getValue()).apps.size();
+            if (!((RequestUiState) uiState.getValue()).isLoading && !((RequestUiState) uiState.getValue()).missingApps.isEmpty()) {
+                Integer selectedCount = ((RequestUiState) uiState.getValue()).selectedApps.size();
+                int size = ((RequestUiState) uiState.getValue()).missingApps.size();
                 // The arguments are the selected count, the app count capped at 50, and the full
                 // app count. For example, with 7 selected out of 120 apps they are 7, 50 and 120.
                 String subtitle = ResourceUtils.formattedStringResource(2131820810,
-                        new Object[]{selectedCount, size > 50 ? 50 : size, ((RequestUiState) uiState.getValue()).apps.size()}, composer);
+                        new Object[]{selectedCount, size > 50 ? 50 : size, ((RequestUiState) uiState.getValue()).missingApps.size()}, composer);
                 TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                 Texts.Text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.local)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                         65530);
@@ -1021,8 +1021,8 @@ public abstract class IconReportUtils {
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(1169140811);
-            if (!((RequestUiState) uiState.getValue()).loading && !((RequestUiState) uiState.getValue()).apps.isEmpty()) {
-                List apps = ((RequestUiState) uiState.getValue()).apps;
+            if (!((RequestUiState) uiState.getValue()).isLoading && !((RequestUiState) uiState.getValue()).missingApps.isEmpty()) {
+                List apps = ((RequestUiState) uiState.getValue()).missingApps;
                 int requestable;
                 // This counts the apps whose componentName is not already in requested. The
                 // increment-overflow check turns a wrapped count into an ArithmeticException
@@ -1034,13 +1034,13 @@ public abstract class IconReportUtils {
                     requestable = 0;
                     while (iterator.hasNext()) {
                         MissingApp missingApp = (MissingApp) iterator.next();
-                        if (!((RequestUiState) uiState.getValue()).requested.contains(missingApp.componentName) && ++requestable < 0) {
+                        if (!((RequestUiState) uiState.getValue()).previouslyRequested.contains(missingApp.componentName) && ++requestable < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 // At most 50 apps per request
-                int size = ((RequestUiState) uiState.getValue()).apps.size();
+                int size = ((RequestUiState) uiState.getValue()).missingApps.size();
                 if (size > 50) {
                     size = 50;
                 }
@@ -1069,7 +1069,7 @@ public abstract class IconReportUtils {
             // The branches are tried in order: loading, load error, empty list, then the list
             // itself. A load error is shown only once loading is false. Every branch sets
             // optionsIterable so the sheet below can use it.
-            if (stateValue(uiState).loading) {
+            if (stateValue(uiState).isLoading) {
                 composer.startReplaceGroup(1385191362);
                 Modifier boxModifier = SizeKt.f();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1115,7 +1115,7 @@ public abstract class IconReportUtils {
                 composer.endNode();
                 composer.endReplaceGroup();
                 optionsIterable = options;
-            } else if (stateValue(uiState).loadError != null) {
+            } else if (stateValue(uiState).error != null) {
                 composer.startReplaceGroup(1385937656);
                 Modifier boxModifier = SizeKt.f();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1194,7 +1194,7 @@ public abstract class IconReportUtils {
                 TextStyle errorTitleStyle = ((AppTypography) composer.consume(stylesLocal)).titleMedium;
                 Texts.Text(errorTitle, null, 0L, 0L, FontWeights.MEDIUM, 0L, new TextAlign(3), 0L, 0, false, 0, 0, errorTitleStyle, composer, 196608, 0, 64990);
                 LayoutHelpers.Spacer(composer, SizeKt.height(companion, 4));
-                String loadError = stateValue(uiState).loadError;
+                String loadError = stateValue(uiState).error;
                 // A null error falls back to an empty string, so the text still lays out.
                 String errorText = loadError == null ? "" : loadError;
                 TextStyle errorTextStyle = ((AppTypography) composer.consume(stylesLocal)).bodySmall;
@@ -1215,7 +1215,7 @@ public abstract class IconReportUtils {
                 composer.endNode();
                 composer.endReplaceGroup();
                 optionsIterable = options;
-            } else if (stateValue(uiState).apps.isEmpty()) {
+            } else if (stateValue(uiState).missingApps.isEmpty()) {
                 composer.startReplaceGroup(1387900514);
                 Modifier boxModifier = SizeKt.f();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1279,7 +1279,7 @@ public abstract class IconReportUtils {
                 WidgetViews.DrawCard(listModifier, listState, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 232);
                 // The bottom action bar slides in when at least one app is selected and slides out
                 // when the selection becomes empty.
-                boolean hasSelection = !((Collection) stateValue(uiState).selected).isEmpty();
+                boolean hasSelection = !((Collection) stateValue(uiState).selectedApps).isEmpty();
                 composer.startReplaceGroup(-232202491);
                 Object enterValue = composer.rememberedValue();
                 if (enterValue == empty) {
@@ -1304,7 +1304,7 @@ public abstract class IconReportUtils {
             composer.endNode();
             BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             MaterialComponents.SnackbarHost(snackbarHostState, BoxScopeInstance.INSTANCE.align(companion, bottomCenter), null, composer, 6, 4);
-            Number sheetCount = stateValue(uiState).sheetCount;
+            Number sheetCount = stateValue(uiState).sentCount;
             composer.startReplaceGroup(-1512832839);
             // The purchase sheet is shown only while sheetCount is non-null. Its int value is
             // passed to the sheet content.
@@ -1378,8 +1378,8 @@ public abstract class IconReportUtils {
             composer.startReplaceGroup(-1512742855);
             // The dialog shows whenever dialogItems is non-empty. Dismissing it goes through
             // ViewModelAction 2.
-            if (!stateValue(uiState).dialogItems.isEmpty()) {
-                List dialogItems = stateValue(uiState).dialogItems;
+            if (!stateValue(uiState).fulfilledApps.isEmpty()) {
+                List dialogItems = stateValue(uiState).fulfilledApps;
                 composer.startReplaceGroup(-1512739031);
                 boolean dialogChanged = composer.changedInstance(viewModel);
                 Object dialogValue = composer.rememberedValue();
