@@ -162,14 +162,18 @@ fun WallpaperScreen(
     state.selectedWallpaper?.let { wallpaper ->
         WallpaperOptionsSheet(
             item = wallpaper,
-            showFooter = state.isApplying,
+            // Cancel and Download are offered unless an apply is in progress.
+            showFooter = !state.isApplying,
             onDismiss = { viewModel.selectWallpaper(null) },
             onDownload = { viewModel.download(context, wallpaper) },
             onApply = {
                 scope.launch {
                     // Selection is cleared and the screen left only after the launch intent was
                     // started; on failure the function has already shown its own toast.
-                    if (saveWallpaperToCache(context, wallpaper)) {
+                    viewModel.setApplying(true)
+                    val started = saveWallpaperToCache(context, wallpaper)
+                    viewModel.setApplying(false)
+                    if (started) {
                         viewModel.selectWallpaper(null)
                         onBack()
                     }

@@ -80,8 +80,9 @@ public class WallpaperScreenTest {
 
     @Test
     public void downloadingAWallpaperSavesItToPictures() throws Exception {
-        viewModel.download(activity, ((InstalledUiState) viewModel.uiState.getValue()).wallpapers.isEmpty() ? null
-                : ((app.iconpacks.WallpaperPack) ((InstalledUiState) viewModel.uiState.getValue()).wallpapers.get(0)).getItems().get(0));
+        host.click("Dunes");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.click("Download");
         File saved = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dunes.jpg");
         waitFor(saved::exists);
         assertEquals("JPEG-BYTES", new String(Files.readAllBytes(saved.toPath())));
