@@ -1,0 +1,86 @@
+package app.fenbero.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+import androidx.room.Room;
+import androidx.test.core.app.ApplicationProvider;
+import app.MainLooper;
+import app.iconpacks.PremiumRequestStore;
+import billing.BillingManager;
+import com.cyvinix.iconpack.data.db.AppDatabase;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import prefs.SettingsRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActionsTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    private SettingsViewModel viewModel(BillingManager billing) {
+        return new SettingsViewModel(app, billing, null);
+    }
+
+    private BillingManager billing() {
+        Context context = app;
+        AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
+        return new BillingManager(context, new SettingsRepository(context, db.appDao()), () -> null, new PremiumRequestStore(context));
+    }
+
+    /** J23: "Restore purchases" re-reads Google Play's purchases and says whether Play could be reached. */
+    @Test
+    public void restorePurchasesReportsWhetherPlayAnswered() throws Exception {
+        BillingManager billing = billing();
+        SettingsViewModel settings = viewModel(billing);
+        new ActionRunner(settings, 1).invoke();
+        MainLooper.waitFor(() -> settings.lastRequest.getValue() != null);
+        assertEquals("Could not reach Google Play \u2014 try again later", settings.lastRequest.getValue());
+
+        billing.startConnection();
+        shadowOf(Looper.getMainLooper()).idle();
+        new ActionRunner(settings, 1).invoke();
+        MainLooper.waitFor(() -> "Purchases restored".equals(settings.lastRequest.getValue()));
+    }
+
+    /** J28: "Clear cache" empties the cache directory and reports what it freed. */
+    @Test
+    public void clearCacheEmptiesTheCacheAndSaysHowMuch() throws Exception {
+        File cached = new File(app.getCacheDir(), "image_cache/thumb.png");
+        cached.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[3 * 1024]);
+        }
+        SettingsViewModel settings = viewModel(billing());
+        new ActionRunner(settings, 3).invoke();
+        MainLooper.waitFor(() -> settings.lastRequest.getValue() != null);
+        assertEquals("Freed 3 KB", settings.lastRequest.getValue());
+        assertFalse(cached.exists());
+    }
+
+    /** J27: Material You's "Refresh icon colors now" and, on Samsung, the help's "Open Settings". */
+    @Test
+    public void refreshNowAndSamsungHelpOpenSettings() throws Exception {
+        SettingsViewModel settings = viewModel(billing());
+        new ActionRunner(settings, 2).invoke();
+        MainLooper.waitFor(() -> settings.lastRequest.getValue() != null);
+        assertEquals("Refreshing icon colors\u2026", settings.lastRequest.getValue());
+
+        String manufacturer = Build.MANUFACTURER;
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "samsung");
+        try {
+            new ActionRunner(settings, 0).invoke();
+            assertEquals("android.settings.SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", manufacturer);
+        }
+    }
+}
