@@ -58,6 +58,6 @@ public final class ScrollAnchorState {
             this.previousRect = bounds;
         }
 
-        offsetState.f(app.compose.favorites.I.j(offsetState.d(), 0.0f, max));
+        offsetState.f(kotlin.ranges.RangesKt.coerceIn(offsetState.d(), 0.0f, max));
     }
 }
