@@ -588,6 +588,13 @@ public final class BillingManager implements PurchasesUpdatedListener {
         return (productDetails == null || (offerDetails = productDetails.getOfferDetails()) == null) ? null : offerDetails.offerId;
     }
 
+    /** The product's formatted price, or null while its details are not loaded. */
+    public final String getPrice(String productId) {
+        ProductInfo productDetails = (ProductInfo) ((Map) this.productDetailsFlow.getValue()).get(productId);
+        OfferInfo offerDetails = productDetails == null ? null : productDetails.getOfferDetails();
+        return offerDetails == null ? null : offerDetails.formattedPrice;
+    }
+
     public static final void scheduleReconnect(BillingManager manager) {
         if (manager.reconnectAttempts >= MAX_RECONNECT_RETRIES) {
             return;

@@ -29,7 +29,7 @@ import animationutil.NodeHelpers;
 import animationutil.TransitionData;
 import animationutil.TransitionSpecs;
 
-import billing.BillingRepository;
+import billing.BillingManager;
 
 import border.BorderStroke;
 
@@ -88,7 +88,6 @@ import app.iconrequest.PercentageProgress;
 import app.iconrequest.PremiumCardContent;
 import app.iconrequest.PremiumOption;
 import app.iconrequest.PriceSection;
-import iconrequest.RequestBarContent;
 import app.iconrequest.RequestButtonContent;
 import app.iconrequest.RebuildState;
 import app.iconrequest.RequestListContent;
@@ -694,7 +693,7 @@ public abstract class IconReportUtils {
                     Pair pair = null;
                     Number numberParseNumber = parseNumber(premiumOption.price);
                     if (numberParseNumber != null) {
-                        pair = new Pair(premiumOption.productId, numberParseNumber.doubleValue() / premiumOption.iconCount);
+                        pair = new Pair(premiumOption.productId, numberParseNumber.doubleValue() / premiumOption.credits);
                     }
                     if (pair != null) {
                         arrayList.add(pair);
@@ -841,7 +840,7 @@ public abstract class IconReportUtils {
             }
             composer.endDefaults();
             StateFlow uiStateFlow = viewModel.uiState;
-            BillingRepository billingRepository = viewModel.billingRepository;
+            BillingManager billingRepository = viewModel.getBillingManager$app();
             MutableState uiState = ComposeHelper.collectAsState(uiStateFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-324083007);
@@ -864,7 +863,7 @@ public abstract class IconReportUtils {
                 scopeValue = scopeHolder;
             }
             CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
-            Map prices = (Map) ComposeHelper.collectAsState(billingRepository.prices, composer).getValue();
+            Map prices = (Map) ComposeHelper.collectAsState(billingRepository.productDetailsFlow, composer).getValue();
             composer.startReplaceGroup(-324073327);
             boolean pricesChanged = composer.changed(prices);
             Object optionsValue = composer.rememberedValue();
@@ -872,13 +871,13 @@ public abstract class IconReportUtils {
             // productId and iconCount and takes its price from the billing repository, which may
             // be null.
             if (pricesChanged || optionsValue == empty) {
-                Iterable baseOptions = viewModel.premiumOptions;
+                Iterable baseOptions = viewModel.getPremiumProducts();
                 ArrayList pricedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseOptions, 10));
                 optionsValue = pricedOptions;
                 for (PremiumOption option : (Iterable<PremiumOption>) baseOptions) {
                     String price = billingRepository.getPrice(option.productId);
                     String productId = option.productId;
-                    int iconCount = option.iconCount;
+                    int iconCount = option.credits;
                     pricedOptions.add(new PremiumOption(productId, iconCount, price));
                 }
                 composer.updateRememberedValue(optionsValue);
@@ -1298,7 +1297,7 @@ public abstract class IconReportUtils {
                 BooleanCallback exitOffset = (BooleanCallback) exitValue;
                 composer.endReplaceGroup();
                 AnimatedVisibilityKt.AnimatedVisibility(hasSelection, null, enter, TransitionSpecs.slideOutVertically(exitOffset).plus(TransitionSpecs.fadeOut(null, 3)), null,
-                        ComposableLambdas.remember(-1056282160, new RequestBarContent(1, viewModel, uiState), composer), composer, 1600518);
+                        ComposableLambdas.remember(-1056282160, new RequestListContent(1, viewModel, uiState), composer), composer, 1600518);
                 composer.endReplaceGroup();
             }
             composer.endNode();
