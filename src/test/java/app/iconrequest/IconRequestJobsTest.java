@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import prefs.SettingsRepository;
 
-/** J13, J15-J18: the icon-request view model with a Room database in memory and launcher apps on Robolectric's package manager. */
+/** J13-J18: the icon-request view model with a Room database in memory and launcher apps on Robolectric's package manager. */
 @RunWith(RobolectricTestRunner.class)
 public class IconRequestJobsTest {
     private static final String NOTES = "ComponentInfo{com.example.notes/com.example.notes.Main}";
@@ -102,6 +102,17 @@ public class IconRequestJobsTest {
         for (app.iconpacks.MissingApp m : state(vm).missingApps) missing.add(m.componentName);
         assertEquals(new HashSet<>(Arrays.asList(NOTES, CHAT)), new HashSet<>(missing));
         assertEquals(1, state(vm).themedAppCount);
+    }
+
+    @Test
+    public void j14SelectionTogglesAndStopsAtFifty() throws InterruptedException {
+        for (int i = 0; i < 52; i++) install("com.example.app" + i, "com.example.app" + i + ".Main", "App " + i);
+        IconRequestViewModel vm = viewModel();
+        for (app.iconpacks.MissingApp m : state(vm).missingApps) new iconpicker.PickerCallbackTask(4, vm, m).invoke();
+        assertEquals(50, state(vm).selectedApps.size());
+        app.iconpacks.MissingApp first = state(vm).missingApps.get(0);
+        new iconpicker.PickerCallbackTask(4, vm, first).invoke();
+        assertFalse(state(vm).selectedApps.contains(first.componentName));
     }
 
     @Test
