@@ -15,7 +15,7 @@ public final class DelegatingLambda implements o6.e_2 {
     public final boolean flag;
     public final Object third;
 
-    public DelegatingLambda(PremiumOption premiumOption, boolean z, o6.a_2 action, a0.q modifier, int i) {
+    public DelegatingLambda(PremiumOption premiumOption, boolean z, functions.Action action, ui.Modifier modifier, int i) {
         this.kind = 0;
         this.first = premiumOption;
         this.flag = z;
@@ -31,8 +31,8 @@ public final class DelegatingLambda implements o6.e_2 {
         switch (this.kind) {
             case 0: {
                 PremiumOption premiumOption = (PremiumOption) this.first;
-                o6.a_2 action = (o6.a_2) this.second;
-                a0.q modifier = (a0.q) this.third;
+                functions.Action action = (functions.Action) this.second;
+                ui.Modifier modifier = (ui.Modifier) this.third;
                 O.q composer = (O.q) obj;
                 IconReportUtils.StatItem(premiumOption, this.flag, action, modifier, (runtime.Composer) composer, O.e_2.Y(1));
                 break;
