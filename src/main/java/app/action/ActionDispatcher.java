@@ -12,7 +12,8 @@ import app.widget2.WidgetSpec;
 /**
  * Click lambdas merged into one class (kind picks the body): 1 opens a suggested launcher's store page, 5/10/14/15
  * hand the bound value to the callback, 6 dismisses the report sheet unless it is sending, 7 copies an
- * icon's name, 11 asks to pin a widget, 12 calls both clear callbacks.
+ * icon's name, 11 asks to pin a widget, 12 calls both clear callbacks, 13 resets the request history (Settings' Reset) and
+ * closes its dialog.
  */
 public final class ActionDispatcher implements o6.a_2 {
     public final int kind;
@@ -70,6 +71,12 @@ public final class ActionDispatcher implements o6.a_2 {
                 String name = ((app.compose.model.IconEntry) second).drawableName;
                 ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("Icon name", name));
                 android.widget.Toast.makeText(context, "Copied " + name, android.widget.Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 13: {
+                app.fenbero.ui.SettingsViewModel settings = (app.fenbero.ui.SettingsViewModel) first;
+                A6.J.v(androidx.lifecycle.Q_2.j(settings), null, null, (o6.e_2) (scope, c) -> app.fenbero.ui.ClearRequestHistoryContinuationKt.clearRequestHistory(settings, (kotlin.coroutines.Continuation) c), 3);
+                ((O.a0_2) second).setValue(false);
                 break;
             }
             default:

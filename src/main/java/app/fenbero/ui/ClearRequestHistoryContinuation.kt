@@ -1,5 +1,6 @@
 package app.fenbero.ui
 
+import app.iconpacks.clearHistory
 import kotlinx.coroutines.delay
 
 suspend fun SettingsViewModel.clearRequestHistory() {

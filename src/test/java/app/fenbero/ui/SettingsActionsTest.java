@@ -11,11 +11,17 @@ import android.os.Looper;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 import app.MainLooper;
+import app.action.ActionDispatcher;
+import app.compose.parser.AppFilterParser;
+import app.iconpacks.RequestRepository;
 import app.iconpacks.PremiumRequestStore;
 import billing.BillingManager;
 import com.cyvinix.iconpack.data.db.AppDatabase;
+import com.cyvinix.iconpack.data.model.IconRequest;
+import java.util.Collections;
 import java.io.File;
 import java.io.FileOutputStream;
+import O.a0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,5 +88,18 @@ public class SettingsActionsTest {
         } finally {
             ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", manufacturer);
         }
+    }
+
+    /** J19: Reset in the reset-history dialog forgets the requested icons and closes the dialog. */
+    @Test
+    public void resetForgetsTheRequestHistory() throws Exception {
+        AppDatabase db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).allowMainThreadQueries().build();
+        db.appDao().insertAll(Collections.singletonList(new IconRequest("com.example/.Main", "Example", "com.example", ".Main", 1L, false, null)));
+        SettingsViewModel settings = new SettingsViewModel(app, billing(), new RequestRepository(app, new AppFilterParser(app), db.appDao()));
+        a0_2 dialog = (a0_2) O.e_2.M(true, O.U_2.f);
+        new ActionDispatcher(13, settings, dialog).invoke();
+        assertEquals(false, dialog.getValue());
+        MainLooper.waitFor(() -> settings.lastRequest.getValue() != null);
+        assertEquals(Collections.emptyList(), db.appDao().getAllComponentNames());
     }
 }
