@@ -1,0 +1,47 @@
+package layouts;
+
+import android.content.Context;
+
+import T1.h_2;
+import app.ui.components.ComposeLambda;
+import app.weather.WeatherInfo;
+import weather.ui.WeatherBoxLambda;
+import weather.ui.WeatherTextLambda;
+
+/** The Glance weather widgets' composables merged into one class: Row, the small card and the large card. */
+public final class WeatherLayouts {
+    private static final O1.t_2 ROW = new O1.t_2() {};
+
+    private WeatherLayouts() {
+    }
+
+    /** Glance Row(modifier, verticalAlignment, content): the content runs in a RowScope. */
+    public static void weatherContainer(Object modifier, int verticalAlignment, o6.f_2 content, O.q composer, int changed, int defaults) {
+        content.a(ROW, composer, 0);
+    }
+
+    /** A widget's section header: a coloured dot and the title in capitals (ComposeLambda case 0), in a Row. */
+    public static void header(String title, h_2 color, h_2 labelColor, O.q composer, int changed) {
+        weatherContainer(null, 1, W.b_2.c(3, new ComposeLambda(color, title, labelColor, 0), composer), composer, 3072, 3);
+    }
+
+    /** The Weather widget: a "Weather" header, the icon with the temperature, and the description. */
+    public static void weatherCard(WeatherInfo weather, Context context, h_2 primary, int icon, h_2 secondary, h_2 tertiary, O.q composer, int changed) {
+        composer.W(-1);
+        app.glance.widget.WidgetContent.compareWithLimit(null, W.b_2.c(1, new WeatherBoxLambda(primary, secondary, weather, icon, context), composer), composer, 48);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WeatherTextLambda(weather, context, primary, icon, secondary, tertiary, changed, 0);
+        }
+    }
+
+    /** The Weather Large widget: a big icon beside the current weather column. */
+    public static void widgetPreviewItem(WeatherInfo weather, Context context, h_2 primary, int icon, h_2 tertiary, h_2 secondary, O.q composer, int changed) {
+        composer.W(-2);
+        app.glance.widget.WidgetContent.compareWithLimit(null, W.b_2.c(2, new WeatherBoxLambda(icon, weather, context, primary, secondary), composer), composer, 48);
+        O.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new WeatherTextLambda(weather, context, primary, icon, tertiary, secondary, changed, 1);
+        }
+    }
+}
