@@ -17,7 +17,7 @@ public final class WidgetUpdateContinuation extends InterceptableContinuation {
     public Object result;
     public final WidgetFactory owner;
 
-    public WidgetUpdateContinuation(WidgetFactory factory, InterceptableContinuation continuation) {
+    public WidgetUpdateContinuation(WidgetFactory factory, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = factory;
     }
