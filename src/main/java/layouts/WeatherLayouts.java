@@ -3,7 +3,6 @@ package layouts;
 import android.content.Context;
 
 import T1.h_2;
-import app.ui.components.ComposeLambda;
 import app.weather.WeatherInfo;
 import weather.ui.WeatherBoxLambda;
 import weather.ui.WeatherTextLambda;
@@ -18,11 +17,6 @@ public final class WeatherLayouts {
     /** Glance Row(modifier, verticalAlignment, content): the content runs in a RowScope. */
     public static void weatherContainer(Object modifier, int verticalAlignment, o6.f_2 content, O.q composer, int changed, int defaults) {
         content.a(ROW, composer, 0);
-    }
-
-    /** A widget's section header: a coloured dot and the title in capitals (ComposeLambda case 0), in a Row. */
-    public static void header(String title, h_2 color, h_2 labelColor, O.q composer, int changed) {
-        weatherContainer(null, 1, W.b_2.c(3, new ComposeLambda(color, title, labelColor, 0), composer), composer, 3072, 3);
     }
 
     /** The Weather widget: a "Weather" header, the icon with the temperature, and the description. */
