@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The bold weather widget's update, launched from onUpdate: fetch the weather, draw the bold weather widgets, finish the broadcast. */
 class WeatherUpdateBlock(
     ids: IntArray,
-    private val result: BroadcastReceiver.PendingResult,
+    private val result: BroadcastReceiver.PendingResult?,
     private val context: Context,
     private val manager: AppWidgetManager,
     completion: Continuation<*>?,
@@ -23,7 +23,7 @@ class WeatherUpdateBlock(
         try {
             BoldWeatherWidgetReceiver.factory.updateWidgetsAsync(context, manager)
         } finally {
-            result.finish()
+            result?.finish()
         }
     }
 }
