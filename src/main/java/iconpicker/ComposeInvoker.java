@@ -1,6 +1,6 @@
 package iconpicker;
 
-import G3.WidgetContent;
+import app.glance.widget.WidgetContent;
 
 import O.Composer;
 
@@ -64,8 +64,7 @@ public final class ComposeInvoker implements Function2 {
         switch (kind) {
             case 0:
                 // Y(1) is passed as the changed flags to every target.
-                t2.s_2.b((Function2) this.first, (Function0) this.second,
-                        (Composer) composer, O.e_2.Y(1));
+                IconPickerScreenKt.IconPickerScreen((Function2) this.first, (o6.a_2) this.second);
                 return Unit.INSTANCE;
             case 1:
                 LauncherSuggestions.InstallPrompt((LauncherSuggestion) this.first, (o6.a_2) this.second,
@@ -80,8 +79,7 @@ public final class ComposeInvoker implements Function2 {
                         (Composer) composer, O.e_2.Y(1));
                 return Unit.INSTANCE;
             case 4:
-                NewsCardKt.NewsCard((NewsItem) this.first, (Function0) this.second,
-                        (Composer) composer, O.e_2.Y(1));
+                NewsCardKt.NewsCard((NewsItem) this.first, (kotlin.jvm.functions.Function0) this.second);
                 return Unit.INSTANCE;
             case 5:
                 WidgetScreens.ShowTemperatureUnit((TemperatureUnit) this.first,
