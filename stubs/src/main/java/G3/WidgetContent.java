@@ -1,4 +1,4 @@
-/* Compose stand-in: R8-merged bucket G3.WidgetContent, its library members: kotlin Result checks, the Resources of LocalContext, Glance Column/Box and GlanceAppWidget.updateAll. */
+/* Compose stand-in: R8-merged bucket G3.WidgetContent, its library members: kotlin Result checks, the Resources of LocalContext, rememberSaveable and the default view-model factory (forwards to saveable.SaveableHelpers), Glance Column/Box and GlanceAppWidget.updateAll. */
 package G3;
 
 public class WidgetContent {
@@ -8,6 +8,14 @@ public class WidgetContent {
 
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, O.q composer, int changed, int defaults) {
+        return saveable.SaveableHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static factories.ViewModelFactoryProvider viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, O.q composer) {
+        return saveable.SaveableHelpers.defaultFactory(owner, composer);
     }
 
     public static android.content.res.Resources currentResources(Object composer) {

@@ -53,7 +53,7 @@ import dialogprops.SheetProperties;
 
 import dialogs.ModalSheet;
 
-import app.iconpack.ui.DispatchLambda;
+import app.iconpack.ui.IconPackSummaryContent;
 
 import draw.GraphicsModifiers;
 
@@ -542,7 +542,7 @@ public abstract class IconReportUtils {
             MutableState favoriteState = (MutableState) objK3;
             composer.end(false);
             ModalSheet.Dialog(action2, new SheetProperties(3),
-                    ComposableLambdas.remember(297940119, new FeedbackScreenLambda(iconEntry, context, sendAction, action, z, action3, action4, expandedState, str, favoriteState, reportVisible, 1), composer),
+                    ComposableLambdas.remember(297940119, new FeedbackScreenLambda(iconEntry, context, sendAction, (o6.a_2) action, z, (o6.a_2) action3, (o6.a_2) action4, expandedState, str, favoriteState, reportVisible, 1), composer),
                     composer, 438, 0);
             if ((Boolean) reportVisible.getValue() && sendAction != null) {
                 String name = iconEntry.label;
@@ -561,7 +561,10 @@ public abstract class IconReportUtils {
                 boolean reportChanged = (iF & 0xe000000) == 67108864 | composer.changed(favoriteState);
                 Object objK5 = composer.rememberedValue();
                 if (reportChanged || objK5 == emptyMarker2) {
-                    objK5 = new ReportSubmitLambda(0, sendAction, favoriteState);
+                    objK5 = (SendAction) (reason, details, onResult) -> sendAction.invoke(reason, details, (kotlin.jvm.functions.Function1<Object, Object>) sent -> {
+                        if ((Boolean) sent) favoriteState.setValue(true);
+                        return ((kotlin.jvm.functions.Function1) onResult).invoke(sent);
+                    });
                     composer.updateRememberedValue(objK5);
                 }
                 SendAction sendAction2 = (SendAction) objK5;
@@ -571,7 +574,7 @@ public abstract class IconReportUtils {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new AppDetailDialogBlock(iconEntry, str, z, action, action2, action3, action4, z2, sendAction, i);
+            scopeUpdateT.block = (o6.e_2) (c, changed) -> { AppDetailDialog(iconEntry, str, z, action, action2, action3, action4, z2, sendAction, (Composer) c, O.e_2.Y(i | 1)); return b6.x_2.a; };
         }
     }
 
@@ -665,11 +668,11 @@ public abstract class IconReportUtils {
             long surface = ((AppColors) composer.consume(LocalAppColors.local)).surface;
             BorderStroke borderStroke = new BorderStroke(z ? (float) 2 : 1, jWithAlpha);
             Surfaces.ClickableSurface(action, GraphicsModifiers.alpha(modifier, z2 ? 1.0f : 0.5f), z2, shape, surface, 0L, 0.0f, borderStroke, null,
-                    ComposableLambdas.remember(918350483, new DispatchLambda(1, premiumOption, z), composer), composer, (i2 >> 6) & 14, 736);
+                    ComposableLambdas.remember(918350483, new IconPackSummaryContent(1, premiumOption, z), composer), composer, (i2 >> 6) & 14, 736);
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new DelegatingLambda(premiumOption, z, action, modifier, i);
+            scopeUpdateT.block = new DelegatingLambda(premiumOption, z, (o6.a_2) action, (a0.q) modifier, i);
         }
     }
 
@@ -744,7 +747,7 @@ public abstract class IconReportUtils {
             composer.skipToGroupEnd();
         } else {
             Surfaces.ClickableSurface(action, null, !z, ShapeKt.RoundedCornerShape(16), ((AppColors) composer.consume(LocalAppColors.local)).surfaceContainer, 0L, 0.0f, null, null,
-                    ComposableLambdas.remember(-734259472, new ClickAction(1, z), composer), composer, (iF >> 3) & 14, 994);
+                    ComposableLambdas.remember(-734259472, (o6.e_2) (c, changed) -> { L.i3_2.b(z ? "\u2713" : "+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.q) c, 0, 0, 131070); return b6.x_2.a; }, composer), composer, (iF >> 3) & 14, 994);
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
@@ -800,7 +803,7 @@ public abstract class IconReportUtils {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new UiLambda(i, 1, str, action, sendAction);
+            scopeUpdateT.block = (o6.e_2) (c, changed) -> { ReportIconDialog(str, action, sendAction, (Composer) c, O.e_2.Y(i | 1)); return b6.x_2.a; };
         }
     }
 
@@ -1209,7 +1212,7 @@ public abstract class IconReportUtils {
                 }
                 Action onRetry = (Action) retryValue;
                 composer.endReplaceGroup();
-                MaterialComponents.OutlinedButton(onRetry, null, false, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
+                MaterialComponents.OutlinedButton(onRetry, null, false, null, null, null, null, ComposableSingletons.filledButtonContent, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1269,13 +1272,28 @@ public abstract class IconReportUtils {
                 boolean listChanged = composer.changed(uiState) | composer.changedInstance(options) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object listValue = composer.rememberedValue();
                 if (listChanged || listValue == empty) {
-                    listValue = new RequestListContent(uiState, context, options, viewModel);
+                    IconRequestViewModel listModel = viewModel;
+                    // The premium card, then one row per missing app (ui.itemlist.ItemListContent's default case).
+                    listValue = (o6.c_2) scope -> {
+                        app.lazylist2.LazyListBuilder list = (app.lazylist2.LazyListBuilder) scope;
+                        o6.c_2 onBuy = option -> {
+                            listModel.getBillingManager$app().launchPurchaseFlow((android.app.Activity) context, ((PremiumOption) option).productId);
+                            return b6.x_2.a;
+                        };
+                        list.addItems(1, null, null, new W.a_2(-1467046562, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
+                            MostCommonIssue(stateValue(uiState).premiumCredits, options, onBuy, (Composer) c, 0);
+                            return b6.x_2.a;
+                        }, true));
+                        List apps = stateValue(uiState).missingApps;
+                        list.addItems(apps.size(), null, null, new W.a_2(-1467046563, new ui.itemlist.ItemListContent(apps, listModel, uiState, 3), true));
+                        return b6.x_2.a;
+                    };
                     composer.updateRememberedValue(listValue);
                 }
                 BooleanCallback listContent = (BooleanCallback) listValue;
                 composer.endReplaceGroup();
                 optionsIterable = options;
-                WidgetViews.DrawCard(listModifier, listState, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960, 232);
+                WidgetViews.DrawCard((a0.q) listModifier, listState, (s.c0_2) contentPadding, (s.g_2) itemSpacing, null, null, false, (o6.c_2) listContent, composer, 24960, 232);
                 // The bottom action bar slides in when at least one app is selected and slides out
                 // when the selection becomes empty.
                 boolean hasSelection = !((Collection) stateValue(uiState).selectedApps).isEmpty();
@@ -1388,7 +1406,7 @@ public abstract class IconReportUtils {
                 }
                 Action onDismissDialog = (Action) dialogValue;
                 composer.endReplaceGroup();
-                MaterialComponents.AlertDialog(onDismissDialog, ComposableLambdas.remember(-371017844, new ContentLambda(viewModel, 2), composer), null, null, ComposableSingletons.dialogIcon,
+                MaterialComponents.AlertDialog(onDismissDialog, ComposableLambdas.remember(-371017844, new ContentLambda(viewModel, 2), composer), null, null, ComposableSingletons.headerTitle,
                         ComposableLambdas.remember(-322165039, new DialogListContent(0, dialogItems), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             }
