@@ -207,7 +207,7 @@ public abstract class WidgetScreens {
             // The catalog entries list is remembered once for this call site and is not read again
             // on recomposition.
             if (remembered == ComposerConstants.EMPTY) {
-                remembered = WidgetCatalog.entries;
+                remembered = WidgetCatalog.activeWidgets;
                 composer.updateRememberedValue(remembered);
             }
             List tabs = (List) remembered;
@@ -678,7 +678,7 @@ public abstract class WidgetScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingLambda(icon, title, checked, onChange, changed);
+            endRestartGroup.block = new DelegatingLambda(icon, title, checked, (o6.c_2) onChange, changed);
         }
     }
 
