@@ -15,6 +15,8 @@ import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 import app.MainLooper;
 import app.compose.parser.AppFilterParser;
+import app.fenbero.ui.ClearRequestHistoryContinuationKt;
+import app.fenbero.ui.SettingsViewModel;
 import app.iconpacks.PremiumRequestStore;
 import app.iconpacks.RequestRepository;
 import billing.BillingManager;
@@ -34,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import prefs.SettingsRepository;
 
-/** J13-J18: the icon-request view model with a Room database in memory and launcher apps on Robolectric's package manager. */
+/** J13-J19: the icon-request view model with a Room database in memory and launcher apps on Robolectric's package manager. */
 @RunWith(RobolectricTestRunner.class)
 public class IconRequestJobsTest {
     private static final String NOTES = "ComponentInfo{com.example.notes/com.example.notes.Main}";
@@ -43,6 +45,8 @@ public class IconRequestJobsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
     private final AppDatabase db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).allowMainThreadQueries().build();
     private final PremiumRequestStore store = new PremiumRequestStore(app);
+    private final BillingManager billing = new BillingManager(app, new SettingsRepository(app, db.appDao()), () -> null, store);
+    private final RequestRepository repository = new RequestRepository(app, new AppFilterParser(app), db.appDao());
 
     /** FileProvider keeps each authority's roots in a static cache; each test has a new cache directory. */
     @org.junit.Before
@@ -67,8 +71,7 @@ public class IconRequestJobsTest {
         install("com.android.chrome", "com.google.android.apps.chrome.Main", "Chrome");
         install("com.example.notes", "com.example.notes.Main", "Notes");
         install("com.example.chat", "com.example.chat.Main", "Chat");
-        BillingManager billing = new BillingManager(app, new SettingsRepository(app, db.appDao()), () -> null, store);
-        IconRequestViewModel vm = new IconRequestViewModel(app, new RequestRepository(app, new AppFilterParser(app), db.appDao()), db.appDao(), store, billing);
+        IconRequestViewModel vm = new IconRequestViewModel(app, repository, db.appDao(), store, billing);
         MainLooper.waitFor(() -> !state(vm).isLoading && !state(vm).isLoadingProducts);
         return vm;
     }
@@ -160,6 +163,18 @@ public class IconRequestJobsTest {
         String body = sentMail().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body.contains("Rebuild-Batch: b1|1"));
         assertTrue(body.contains("Play-Order: GPA.77"));
+    }
+
+    @Test
+    public void j19ResetHistoryLetsRequestedAppsBeRequestedAgain() throws InterruptedException {
+        db.appDao().insertAll(Collections.singletonList(new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, false, null)));
+        IconRequestViewModel vm = viewModel();
+        MainLooper.waitFor(() -> state(vm).previouslyRequested.contains(NOTES));
+        SettingsViewModel settings = new SettingsViewModel(app, billing, repository);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ClearRequestHistoryContinuationKt.clearRequestHistory(settings, c));
+        MainLooper.waitFor(() -> state(vm).previouslyRequested.isEmpty());
+        assertTrue(db.appDao().getAllComponentNames().isEmpty());
     }
 
     @Test
