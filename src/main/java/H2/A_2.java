@@ -2,7 +2,7 @@ package H2;
 
 import java.util.List;
 
-/** The app's R8-merged lambda H2.A_2; kind 7: the LazyRow content of a catalogue card, one image per preview thumbnail. */
+/** The app's R8-merged lambda H2.A_2; kind 7: the LazyRow content of a catalogue card, one image per preview thumbnail; kind 9: the fast-scroll thumb's graphics layer (alpha from a state). */
 public final class A_2 implements o6.c_2 {
     public final Object captured;
     public final int kind;
@@ -14,6 +14,11 @@ public final class A_2 implements o6.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 9) {
+            // The fast-scroll thumb's layer: its alpha follows the captured State<Float>.
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(((Number) ((O.U0_2) captured).getValue()).floatValue());
+            return b6.x_2.a;
+        }
         model.AppInfo app = (model.AppInfo) captured;
         List thumbnails = app.thumbnails;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {

@@ -12,7 +12,6 @@ import O.k0_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import H2.ActivityRunnable;
 
 /**
  * Content block for a BoxWithConstraints scope. It draws an optional one-character label bubble
@@ -55,7 +54,7 @@ public final class PagerDotsContent implements o6.f_2 {
             // Fraction of the way through the pages, clamped to 0..1. For example, index 3 of 7
             // pages gives 3 / 6 = 0.5. With one page or none the fraction is 0, which avoids
             // dividing by zero.
-            float clampFloat = this.pageCount > 1 ? SearchUiHelpersKt.clampFloat((float) listState.b.b.d() / (this.pageCount - 1), 0.0f, 1.0f) : 0.0f;
+            float clampFloat = this.pageCount > 1 ? kotlin.ranges.RangesKt.coerceIn((float) listState.b.b.d() / (this.pageCount - 1), 0.0f, 1.0f) : 0.0f;
             composer.W(774905998);
             O.a0_2 showIndicator = this.showIndicator;
             O.U_2 emptyMarker = O.m_2.a;
@@ -125,7 +124,7 @@ public final class PagerDotsContent implements o6.f_2 {
             boolean densityChanged = composer.f(densityState);
             Object cachedLayer = composer.K();
             if (densityChanged || cachedLayer == emptyMarker) {
-                cachedLayer = new ActivityRunnable(densityState, 9);
+                cachedLayer = new H2.A_2(densityState, 9);
                 composer.g0(cachedLayer);
             }
             o6.c_2 layerBlock = (o6.c_2) cachedLayer;
@@ -140,9 +139,9 @@ public final class PagerDotsContent implements o6.f_2 {
             boolean f3 = composer.c(maxExtent) | composer.f(this.onPageClick) | composer.d(this.pageCount);
             Object cachedPointer = composer.K();
             if (f3 || cachedPointer == emptyMarker) {
-                ApplyIconsContinuation continuation = new ApplyIconsContinuation(showIndicator, maxExtent, this.onPageClick, this.pageCount, null);
-                composer.g0(continuation);
-                cachedPointer = continuation;
+                ApplyIconsContinuation continuation = new ApplyIconsContinuation(showIndicator, maxExtent, (kotlin.jvm.functions.Function1) this.onPageClick, this.pageCount);
+                cachedPointer = (o6.e_2) (pointerScope, cont) -> continuation.invoke((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) cont);
+                composer.g0(cachedPointer);
             }
             o6.e_2 pointerBlock = (o6.e_2) cachedPointer;
             composer.p(false);
