@@ -49,4 +49,17 @@ public final class WidgetContent extends G3.WidgetContent {
     public static void separatorDot(int changed, O.q composer) {
         L.i3_2.b("·", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
+
+    /** A header surface listing the entries; a click on one hands it to onClick. */
+    public static void headerSurface(java.util.List items, o6.Function1 onClick, O.q composer, int changed) {
+        composer.Y(-1203516190);
+        for (Object item : items) {
+            o6.a_2 click = () -> onClick.invoke(item);
+            L.S2_2.c(click, a0.n_2.a, true, null, 0L, 0L, 0f, null, null, W.b_2.c(-1203516191, (o6.e_2) (c, ch) -> {
+                L.i3_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.q) c, 0, 0, 65534);
+                return b6.Unit.INSTANCE;
+            }, composer), composer, 0, 0);
+        }
+        composer.t();
+    }
 }
