@@ -10,16 +10,18 @@ import app.action.SingletonComponentImpl;
 import app.action.WallpaperColorsListener;
 import app.iconrefresh.IntentUtils;
 import app.iconrefresh.RefreshReason;
+import app.task.TaskRunnable;
 import components.ComponentManager;
 import context.AppContextModule;
 import theme.ThemeManager;
 
 /**
- * The application: holds the singleton component, loads the theme mode, follows wallpaper colour and
+ * The application: holds the singleton component, loads the theme mode, redraws the placed widgets
+ * (TaskRunnable kind 18), follows wallpaper colour and
  * light/dark changes for the Material You refresh, and gives WorkManager its configuration.
  */
 public class IconPackApp extends Application implements ComponentManager, androidx.work.Configuration.Provider {
-    /** Bit 2: the wallpaper listener is registered. */
+    /** Bit 1: the placed widgets' redraw is posted; bit 2: the wallpaper listener is registered. */
     public static int UPDATE_FLAGS;
 
     private volatile SingletonComponentImpl component;
@@ -41,9 +43,12 @@ public class IconPackApp extends Application implements ComponentManager, androi
         generatedComponent();
         ThemeManager.INSTANCE.register(this);
         nightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new TaskRunnable(this, 18));
+        UPDATE_FLAGS |= 1;
         WallpaperManager wallpapers = WallpaperManager.getInstance(this);
         if (wallpapers != null) {
-            wallpapers.addOnColorsChangedListener(new WallpaperColorsListener(this), new Handler(Looper.getMainLooper()));
+            wallpapers.addOnColorsChangedListener(new WallpaperColorsListener(this), main);
             UPDATE_FLAGS |= 2;
         }
     }
