@@ -178,7 +178,7 @@ fun AnimatedResultsPanel(
 @Composable
 @JvmOverloads
 fun SearchScreen(
-    query: String,
+    query: String?,
     onQueryChange: Int,
     viewModel: IconViewModel = hiltViewModel()
 ) {
@@ -194,7 +194,7 @@ fun SearchScreen(
     // Runs when onQueryChange changes, and only pushes the query when it differs from the current
     // search, so a repeated key does not retrigger a search.
     LaunchedEffect(onQueryChange) {
-        if (uiState.searchQuery != query) {
+        if (query != null && uiState.searchQuery != query) {
             viewModel.setQuery(query)
         }
     }
