@@ -161,7 +161,7 @@ public final class ChatInputContent implements f_2 {
                     // total gives 75. A zero or negative total gives 0 and avoids division by
                     // zero.
                     int freePct = ((RequestUiState) this.state.getValue()).totalAppCount > 0 ? kotlin.ranges.RangesKt.coerceIn(((RequestUiState) this.state.getValue()).themedAppCount * 100 / ((RequestUiState) this.state.getValue()).totalAppCount, 0, 100) : 0;
-                    IconReportUtils.CountBadge(freePct, ((RequestUiState) this.state.getValue()).themedAppCount, ((RequestUiState) this.state.getValue()).totalAppCount, $composer3, 0);
+                    IconReportUtils.CountBadge(freePct, ((RequestUiState) this.state.getValue()).themedAppCount, ((RequestUiState) this.state.getValue()).totalAppCount, (runtime.Composer) $composer3, 0);
                     s.b_2.b($composer3, androidx.compose.foundation.layout.c_2.h(a0.n_2.a, 8));
                 }
                 return b6.x_2.a;
