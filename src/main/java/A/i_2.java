@@ -7,7 +7,7 @@ import app.lazylist2.LazyListState;
 
 /**
  * Item-provider lambdas of the lazy layouts (derived from the latest content): kind 18 builds the list's
- * LazyListItemProvider from its LazyListBuilder, kind 19 the staggered grid's item provider.
+ * LazyListItemProvider from its LazyListBuilder (or a grid's provider), kind 19 the staggered grid's item provider.
  */
 public final class i_2 implements o6.a_2 {
     private final int kind;
@@ -28,8 +28,16 @@ public final class i_2 implements o6.a_2 {
             ((o6.c_2) content).invoke(scope);
             return new staggered.StaggeredItemProvider(scope);
         }
-        LazyListBuilder builder = content instanceof LazyListBuilder ? (LazyListBuilder) content
-                : new LazyListBuilder(receiver -> ((o6.c_2) content).invoke(receiver));
+        LazyListBuilder builder;
+        try {
+            builder = content instanceof LazyListBuilder ? (LazyListBuilder) content
+                    : new LazyListBuilder(receiver -> ((o6.c_2) content).invoke(receiver));
+        } catch (ClassCastException gridContent) {
+            // PagerContent is also the lazy grid (WidgetScreens' grids): their content takes the grid scope.
+            u.h_2 scope = new u.h_2();
+            ((o6.c_2) content).invoke(scope);
+            return new grid.GridItemProvider(scope);
+        }
         return new LazyListItemProvider((LazyListState) state, builder, new AnchorPair(), builder.getIntervals());
     }
 }

@@ -1,7 +1,7 @@
 /* Kotlin stand-in: kotlin.Pair (b6.i_2) with public fields a and b. */
 package b6;
 
-public final class i_2 {
+public class i_2 {
     public final Object a;
     public final Object b;
 
