@@ -1,12 +1,9 @@
 package callback;
 
-import android.content.ContentResolver;
-import android.content.Intent;
-import android.net.Uri;
-
 import com.cyvinix.iconpack.MainActivity;
+import com.cyvinix.iconpack.launcher.IconPickerActivity;
 
-/** MainActivity's picker callbacks; kind 1 hands the picked icon (name, resource id) back and finishes. */
+/** MainActivity's picker callbacks; kind 1 hands the picked icon back as the picker's shortcut result and finishes. */
 public final class ActivityCallback implements o6.e_2 {
     public final MainActivity activity;
     public final int kind;
@@ -18,14 +15,7 @@ public final class ActivityCallback implements o6.e_2 {
 
     @Override
     public Object invoke(Object name, Object resId) {
-        String drawable = (String) name;
-        int id = ((Number) resId).intValue();
-        Intent result = new Intent();
-        result.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, Intent.ShortcutIconResource.fromContext(activity, id));
-        result.setData(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + activity.getPackageName() + "/drawable/" + drawable));
-        result.putExtra("icon_drawable_name", drawable);
-        result.putExtra("icon_resource_id", id);
-        activity.setResult(MainActivity.RESULT_OK, result);
+        activity.setResult(MainActivity.RESULT_OK, IconPickerActivity.buildShortcutResult(activity, (String) name, ((Number) resId).intValue()));
         activity.finish();
         return kotlin.Unit.INSTANCE;
     }

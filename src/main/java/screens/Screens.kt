@@ -3,13 +3,7 @@
 package screens
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +20,7 @@ import app.action.ScreenScaffoldContent
 import app.lazylist.WidgetScreens
 import app.navigation.NavDestination
 import com.cyvinix.iconpack.MainActivity
-import app.iconpacks.parsing.DrawableXmlParser
+import iconpicker.IconPickerScreen
 import kotlinx.coroutines.CoroutineScope
 
 private const val PROMPTED = "widget_prompts_shown"
@@ -87,23 +81,8 @@ private fun Shell(context: Context, onboarding: O.a0_2<Any?>, pendingRoute: O.a0
     LaunchedEffect(route, PromptEffect(firstLaunch, route, context, promptShown, savedRoute, null).asEffect())
 }
 
-/** Picker mode: the pack's icons; a pick hands (drawable name, resource id) to onPick. */
-fun FullScreenContent(onPick: (Any?, Any?) -> Any?, onClose: () -> Any?) {
-    val context = LocalContext.current
-    val icons = remember { DrawableXmlParser(context).parseAll().flatMap { it.icons }.distinctBy { it.drawableName } }
-    Column {
-        Row {
-            Text("Pick an icon")
-            TextButton(onClick = { onClose() }) { Text("Cancel") }
-        }
-        LazyColumn {
-            items(icons) { icon ->
-                val id = context.resources.getIdentifier(icon.drawableName, "drawable", context.packageName)
-                TextButton(onClick = { onPick(icon.drawableName, id) }) { Text(icon.label) }
-            }
-        }
-    }
-}
+/** Picker mode: the picker's screen; a pick hands (drawable name, resource id) to onPick. */
+fun FullScreenContent(onPick: o6.e_2, onClose: o6.a_2) = IconPickerScreen(onPick, onClose)
 
 /** Shows, once, the prompts for the permissions that the widgets lack. */
 fun showPrompt(context: Context) {

@@ -4,6 +4,7 @@ import activity.BaseActivity;
 import activity.EdgeToEdgeSupport;
 
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -72,11 +73,11 @@ public final class IconPickerActivity extends BaseActivity {
      * Carries the icon both as a resource reference and as name and id extras so a receiver can
      * resolve it whichever way it reads.
      */
-    public final Intent buildShortcutResult(String drawableResName, int drawableResId) {
+    public static Intent buildShortcutResult(Context context, String drawableResName, int drawableResId) {
         Intent shortcut = new Intent();
-        Intent.ShortcutIconResource iconRes = Intent.ShortcutIconResource.fromContext(this, drawableResId);
+        Intent.ShortcutIconResource iconRes = Intent.ShortcutIconResource.fromContext(context, drawableResId);
         shortcut.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, iconRes);
-        shortcut.setData(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getPackageName() + "/drawable/" + drawableResName));
+        shortcut.setData(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/drawable/" + drawableResName));
         shortcut.putExtra("icon_drawable_name", drawableResName);
         shortcut.putExtra("icon_resource_id", drawableResId);
         return shortcut;
