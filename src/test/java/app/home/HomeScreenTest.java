@@ -60,11 +60,11 @@ public class HomeScreenTest {
             HomeScreenKt.HomeScreen(query -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, viewModel, news);
             return Unit.INSTANCE;
         });
-        waitFor(() -> host.find("Camera") != null && host.find("Read more") != null);
+        // The news (OkHttp) and the applied launcher (HomeStartupJob on the IO dispatcher) arrive independently.
+        waitFor(() -> host.find("Camera") != null && host.find("Read more") != null && host.find("Applied ✓ — Re-apply") != null);
 
         assertNotNull(host.find("New"));
         assertNotNull(host.find("Calendar"));
-        assertNotNull(host.find("Applied ✓ — Re-apply"));
         assertNotNull(host.find("Applied! Enjoy your new icons."));
         host.click("Read more");
         Intent opened = shadowOf(activity).getNextStartedActivity();
