@@ -8,19 +8,37 @@ import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 import app.iconpacks.PremiumRequestStore;
 import com.cyvinix.iconpack.data.db.AppDatabase;
+import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import playbilling.BillingResponse;
+import playbilling.PurchaseRecord;
 import prefs.SettingsRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingManagerTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
+
     private BillingManager manager() {
-        Context context = ApplicationProvider.getApplicationContext();
-        AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
         return new BillingManager(context, new SettingsRepository(context, db.appDao()), () -> null, new PremiumRequestStore(context));
+    }
+
+    /** J22: a bought unlock is granted and saved; a credits purchase with its Play order adds its credits once. */
+    @Test
+    public void purchasesAreGrantedAndCreditedOnce() throws Exception {
+        SettingsRepository unlocks = new SettingsRepository(context, db.appDao());
+        PremiumRequestStore credits = new PremiumRequestStore(context);
+        BillingManager manager = new BillingManager(context, unlocks, () -> null, credits);
+        String fivePack = "{\"productId\":\"premium_request_2\",\"orderId\":\"GPA.1\",\"purchaseToken\":\"t2\"}";
+        manager.onPurchasesUpdated(new BillingResponse(0, ""), Arrays.asList(
+                new PurchaseRecord("{\"productId\":\"unlock_all\",\"purchaseToken\":\"t1\",\"acknowledged\":false}"),
+                new PurchaseRecord(fivePack), new PurchaseRecord(fivePack)));
+        assertEquals(true, unlocks.lifetimeUnlocked.getValue());
+        assertEquals(true, context.getSharedPreferences("settings", 0).getBoolean("lifetime_unlocked", false));
+        assertEquals(5, credits.calculateAvailableCredits());
     }
 
     @Test
