@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.iconpack.ui.LauncherSuggestions
 import app.iconpicker.IconPackLauncherKt
 import app.widget.util.WidgetViews
 import m2.NewsCard
@@ -49,13 +50,15 @@ fun HomeScreen(
     // The launcher the pack would be applied to: the default home app when the pack supports it.
     val target = remember { mutableStateOf(IconPackLauncherKt.findHomeLauncher(context)) }
     val query = remember { mutableStateOf("") }
+    val showPicker = remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp)) {
             Text(text = state.appName, style = MaterialTheme.typography.headlineMedium)
             IconButton(onClick = onSettings) { ComposableSingletons.settingsIconLambda.invoke(currentComposer, 0) }
         }
-        Text(text = "${state.totalIcons} icons · ${state.newIcons} · updated ${state.lastUpdated}", modifier = Modifier.padding(horizontal = 24.dp))
+        // The stats row: "4,243 icons · 5 new icons · Sep 3, 2026 updated".
+        ChatInputContent(uiState as O.a0_2<*>, 0).invoke(s.i_2.h(8f), currentComposer, 0)
         TextField(
             value = query.value,
             onValueChange = { query.value = it },
@@ -64,7 +67,16 @@ fun HomeScreen(
         )
         Button(onClick = { onSubmit(query.value) }, enabled = query.value.isNotBlank()) { Text(text = "Search") }
 
-        Button(onClick = { target.value?.let { if (IconPackLauncherKt.applyIconPack(context, it)) viewModel.recordApplied(it.label) } }) {
+        // The launcher sheet applies the pack; a direct apply is recorded as applied to the home launcher.
+        if (showPicker.value) {
+            LauncherSuggestions.LauncherPickerDialog(
+                o6.a_2 { showPicker.value = false; Unit },
+                o6.a_2 { showPicker.value = false; viewModel.recordApplied(target.value?.label ?: "launcher"); Unit },
+                currentComposer,
+                0,
+            )
+        }
+        Button(onClick = { showPicker.value = true }) {
             ApplyButtonContent(lastApplied != null, target as O.a0_2<*>).invoke(this, currentComposer, 0)
         }
         AnimatedVisibilityKt.AnimatedVisibility(lastApplied != null, null, null, null, "applied", AnimatedIconLambda.visibleInstance, currentComposer, 0)
