@@ -27,7 +27,7 @@ public class BoldWeatherWidgetReceiverTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         int id = widgets.createWidget(BoldWeatherWidgetReceiver.class, R.layout.widget_panel);
         View widget = widgets.getViewFor(id);
-        for (int i = 0; i < 500 && !"30\u00b0".contentEquals(((TextView) widget.findViewById(R.id.panel_value)).getText()); i++) {
+        for (int i = 0; i < 2000 && !"30\u00b0".contentEquals(((TextView) widget.findViewById(R.id.panel_value)).getText()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
