@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation Indication (app.playback.S_2). */
+package app.playback;
+
+public interface S_2 {
+}

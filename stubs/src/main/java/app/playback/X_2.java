@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation IndicationNodeFactory (app.playback.X_2). */
+package app.playback;
+
+public interface X_2 extends S_2 {
+}

@@ -1,0 +1,5 @@
+/* Compose stand-in: foundation ContextMenuColors (o.b_2). */
+package o;
+
+public interface b_2 {
+}
