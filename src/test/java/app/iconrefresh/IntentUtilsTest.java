@@ -13,19 +13,21 @@ import android.content.pm.PackageManager;
 import androidx.test.core.app.ApplicationProvider;
 import app.action.WallpaperColorsListener;
 import com.cyvinix.iconpack.IconPackApp;
+import com.cyvinix.iconpack.MainActivity;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J16/J12: a wallpaper colour change toggles the refresh alias and, on a known launcher, posts the reminder. */
+/** J12: a wallpaper colour change toggles the refresh alias and, on a known launcher, posts the reminder; its tap re-applies the pack. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentUtilsTest {
     @Test
     public void aWallpaperChangeTogglesTheAliasAndPostsTheReminder() {
         IconPackApp app = ApplicationProvider.getApplicationContext();
-        ComponentName home = new ComponentName("com.miui.home", "com.miui.home.Launcher");
+        ComponentName home = new ComponentName("com.asus.launcher", "com.asus.launcher.Launcher");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_HOME);
@@ -39,5 +41,8 @@ public class IntentUtilsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(alias));
         Notification reminder = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(19797);
         assertEquals("Wallpaper changed", reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+
+        Robolectric.buildActivity(MainActivity.class, shadowOf(reminder.contentIntent).getSavedIntent()).setup();
+        assertEquals("com.asus.launcher.intent.action.APPLY_ICONPACK", shadowOf(app).getNextStartedActivity().getAction());
     }
 }
