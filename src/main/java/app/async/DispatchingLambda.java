@@ -2,7 +2,7 @@ package app.async;
 
 import app.callback.BooleanCallback;
 
-import app.compose.ComposableLambda;
+import composables.ComposableLambda;
 import app.compose.favorites.DelayedRetry;
 import app.compose.favorites.ItemListContent;
 import app.coroutine.ContentTypeProvider;
@@ -10,14 +10,13 @@ import app.coroutine.Coroutines;
 import app.home.IconApplyViewModel;
 import app.iconpicker.TaskCallback;
 import app.iconrequest.IconRequestViewModel;
-import app.lazy.util.ItemProvider;
+import lists.ListIndexLambda;
 import app.lazygrid.GridItemSpec;
 import app.lazygrid.GridSpacing;
 import app.lazygrid.StaggeredGridCells;
-import app.lazygrid.StaggeredGridScope;
 import app.lazygrid.SpanSizeProvider;
 import app.lazylist2.LazyListBuilder;
-import app.launcher.LauncherSync;
+import grid.LauncherSync;
 import app.play.ReviewFlowWrapper;
 import app.play.ReviewResultReceiver;
 import app.runnable.ScheduledRunnable;
@@ -27,7 +26,7 @@ import app.ui.InstalledUiState;
 import app.ui2.KeyboardActionScope;
 import app.util.Preconditions;
 import app.util.collect.KeyFunction;
-import ui.itemlist.ItemListEntry;
+import keys.KeyedListLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -104,7 +103,7 @@ public final class DispatchingLambda implements o6.c_2 {
                     // Throws NullPointerException here if vm is null, before billingManager is
                     // touched.
                     vm.getClass();
-                    vm.billingManager.launchPurchase(activity, productId);
+                    vm.billingManager.launchPurchaseFlow(activity, productId);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +142,7 @@ public final class DispatchingLambda implements o6.c_2 {
                 Preconditions.checkNotNullParameter(builder, "$this$LazyRow");
                 // The item count is fixed from the list size at build time.
                 int size = list.size();
-                ItemProvider iconProvider = new ItemProvider(9, list);
+                ListIndexLambda iconProvider = new ListIndexLambda(9, list);
                 ItemListContent content = new ItemListContent(list, callback, 0);
                 builder.addItems(size, null, iconProvider, new ComposableLambda(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -157,7 +156,7 @@ public final class DispatchingLambda implements o6.c_2 {
                 if (activity != null) {
                     // Acts as a null check on vm, the same as in kind 2.
                     vm.getClass();
-                    vm.billingManager.launchPurchase(activity, productId);
+                    vm.getBillingManager$app().launchPurchaseFlow(activity, productId);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +164,7 @@ public final class DispatchingLambda implements o6.c_2 {
             default: {
                 MutableState state = (MutableState) first;
                 InstalledViewModel vm = (InstalledViewModel) second;
-                StaggeredGridScope scope = (StaggeredGridScope) input;
+                u.h_2 scope = (u.h_2) input;
                 Preconditions.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                 Object headerFill = ComposableSingletons.tonalButtonLambda;
                 StaggeredGridCells cells = new StaggeredGridCells(1, 2);
@@ -180,8 +179,8 @@ public final class DispatchingLambda implements o6.c_2 {
                 ContentTypeProvider keyProvider = new ContentTypeProvider(20);
                 // The wallpaper count is read once, when this scope is built.
                 int gridContent = wallpapers.size();
-                ItemListEntry contentLambda = new ItemListEntry(26, keyProvider, wallpapers);
-                ItemProvider crossProvider = new ItemProvider(11, wallpapers);
+                KeyedListLambda contentLambda = new KeyedListLambda(26, keyProvider, wallpapers);
+                ListIndexLambda crossProvider = new ListIndexLambda(11, wallpapers);
                 ItemListContent itemContent = new ItemListContent(wallpapers, vm, 1);
                 ComposableLambda lambdaContent = new ComposableLambda(-886456479, itemContent, true);
                 scope.intervals.addInterval(gridContent, new GridItemSpec(contentLambda, crossProvider, null, lambdaContent));
