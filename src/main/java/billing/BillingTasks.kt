@@ -31,12 +31,13 @@ class PackUnlockTask(private val manager: BillingManager, private val purchase: 
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** Completion of a credit or donation purchase: reports success when it was credited or carries no credits. */
+/** Completion of a credit or donation purchase: consumes it, then reports success when it was credited or carries no credits. */
 class CompletePurchaseTask(
     private val manager: BillingManager, private val params: PurchaseTokenParams, private val hasCredits: Boolean,
     private val credited: Boolean, private val productId: String, unused: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        manager.billingClient?.consume(params)
         if (credited || !hasCredits) manager.onPurchaseSuccess(productId)
     }
 }

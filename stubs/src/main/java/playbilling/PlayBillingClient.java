@@ -75,6 +75,11 @@ public class PlayBillingClient {
         return new BillingResponse(0, "");
     }
 
+    /** consumeAsync: a consumed purchase is no longer owned. */
+    public void consume(com.android.billingclient.api.ConsumeParams params) {
+        owned.removeIf(purchase -> params.purchaseToken.equals(purchase.getPurchaseToken()));
+    }
+
     public void acknowledge(AcknowledgeRequest request, GuardedAction callback) {
         main.post(() -> callback.onResult(new BillingResponse(0, "")));
     }
