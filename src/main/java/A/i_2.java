@@ -7,7 +7,7 @@ import app.lazylist2.LazyListState;
 
 /**
  * Item-provider lambdas of the lazy layouts (derived from the latest content): kind 18 builds the list's
- * LazyListItemProvider from its LazyListBuilder (or a grid's provider), kind 19 the staggered grid's item provider.
+ * LazyListItemProvider from its LazyListBuilder, kind 19 the staggered grid's item provider, kind 20 the lazy grid's.
  */
 public final class i_2 implements o6.a_2 {
     private final int kind;
@@ -23,21 +23,13 @@ public final class i_2 implements o6.a_2 {
     @Override
     public Object invoke() {
         Object content = latestContent.getValue();
-        if (kind == 19) {
+        if (kind != 18) {
             u.h_2 scope = new u.h_2();
             ((o6.c_2) content).invoke(scope);
-            return new staggered.StaggeredItemProvider(scope);
+            return kind == 19 ? new staggered.StaggeredItemProvider(scope) : new grid.GridItemProvider(scope);
         }
-        LazyListBuilder builder;
-        try {
-            builder = content instanceof LazyListBuilder ? (LazyListBuilder) content
-                    : new LazyListBuilder(receiver -> ((o6.c_2) content).invoke(receiver));
-        } catch (ClassCastException gridContent) {
-            // PagerContent is also the lazy grid (WidgetScreens' grids): their content takes the grid scope.
-            u.h_2 scope = new u.h_2();
-            ((o6.c_2) content).invoke(scope);
-            return new grid.GridItemProvider(scope);
-        }
+        LazyListBuilder builder = content instanceof LazyListBuilder ? (LazyListBuilder) content
+                : new LazyListBuilder(receiver -> ((o6.c_2) content).invoke(receiver));
         return new LazyListItemProvider((LazyListState) state, builder, new AnchorPair(), builder.getIntervals());
     }
 }

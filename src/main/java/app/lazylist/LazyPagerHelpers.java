@@ -117,7 +117,8 @@ public abstract class LazyPagerHelpers {
                 // Latest content and intervals are derived states. The provider reads the current
                 // content lambda without being rebuilt when only the content changes.
                 E_2 latestContent = O.e_2.C(policy, new A.q(contentState, 3));
-                E_2 intervals = O.e_2.C(policy, new A.i_2(18, latestContent, state));
+                // A grid's slots come with its content; the lists pass none.
+                E_2 intervals = O.e_2.C(policy, new A.i_2(listConfig == null ? 18 : 20, latestContent, state));
                 cachedProvider = new F6.i_2(0, 4, stateClass, intervals, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(cachedProvider);
             }
