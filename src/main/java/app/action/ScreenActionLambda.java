@@ -136,7 +136,7 @@ public final class ScreenActionLambda implements o6.c_2 {
                 // Runs the view model action, then starts a coroutine on the given scope that
                 // works on the list state.
                 viewModel.clearFeedback();
-                A6.J.v(scope, null, null, new ScrollToTopCoroutine(listState, null), 3);
+                A6.J.v(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new app.iconrequest.ProgressRefresher(listState).run((kotlin.coroutines.Continuation) c), 3);
                 break;
             }
         }
