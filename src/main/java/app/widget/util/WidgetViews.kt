@@ -99,12 +99,12 @@ abstract class WidgetViews {
 
         @JvmStatic
         fun DrawCard(
-            modifier: a0.q,
-            state: w_2,
-            contentPadding: c0_2,
+            modifier: a0.q?,
+            state: w_2?,
+            contentPadding: c0_2?,
             arrangement: s.g_2,
-            alignment: a0.c_2,
-            flingBehavior: p.n_2,
+            alignment: a0.c_2?,
+            flingBehavior: p.n_2?,
             enabled: Boolean,
             content: o6.c_2,
             composer: O.q,
@@ -140,8 +140,8 @@ abstract class WidgetViews {
             // `composer.B()` holds. The passed fling and alignment are then kept as they are.
             if ((0x2492493 and flags) == 38347922 && composer.B()) {
                 composer.P()
-                currentFling = flingBehavior
-                currentAlignment = alignment
+                currentFling = flingBehavior!!
+                currentAlignment = alignment!!
             } else {
                 composer.R()
                 val adjusted: Int
@@ -150,8 +150,8 @@ abstract class WidgetViews {
                 if ((changed and 1) != 0 && !composer.z()) {
                     composer.P()
                     adjusted = (if ((defaults and 2) != 0) flags and 0x70.inv() else flags) and 0x380000.inv()
-                    currentAlignment = alignment
-                    currentFling = flingBehavior
+                    currentAlignment = alignment!!
+                    currentFling = flingBehavior!!
                 } else {
                     // Defaults are filled here: modifier, state when bit 2 of `defaults` is set,
                     // zero padding, alignment `a0.b_2.s`, and a remembered fling.
