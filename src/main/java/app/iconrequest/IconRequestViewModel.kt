@@ -14,7 +14,6 @@ import app.iconpacks.installedApps
 import app.iconpacks.promoteApplyingToCompleted
 import app.iconpacks.releaseTimedOutLocks
 import app.iconpacks.requestZipCoroutine
-import app.iconpacks.scanInstalledPackages
 import com.cyvinix.iconpack.data.db.IconRequestDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.iconrequest.scanInstalledApps as scanAndCountInstalledApps
 
 class IconRequestViewModel(
     internal val context: Context,
@@ -72,6 +72,8 @@ class IconRequestViewModel(
         loadPreviousRequests()
         collectRequestsFlow()
         collectPremiumState()
+        viewModelScope.launch { collectFirstSuspend() }
+        viewModelScope.launch { billingManager.purchaseResultState.collect(RequestStateUpdater(this@IconRequestViewModel, 1)) }
         scanInstalledApps()
         trackInstallChanges()
         trackFulfilledRequests()
@@ -138,15 +140,8 @@ class IconRequestViewModel(
     }
 
     private fun scanInstalledApps() {
-        viewModelScope.launch {
-            val missingApps =
-                requestRepository.scanInstalledPackages(context.packageManager)
-            // Replaces the missing list in full and ends the loading state once the scan returns.
-            _uiState.value = _uiState.value.copy(
-                missingApps = missingApps,
-                isLoading = false
-            )
-        }
+        // The scan replaces the missing list in full, with the app counts, and ends the loading state once it returns.
+        viewModelScope.launch { scanAndCountInstalledApps() }
     }
 
     fun clearSelection() {

@@ -1272,22 +1272,7 @@ public abstract class IconReportUtils {
                 boolean listChanged = composer.changed(uiState) | composer.changedInstance(options) | composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object listValue = composer.rememberedValue();
                 if (listChanged || listValue == empty) {
-                    IconRequestViewModel listModel = viewModel;
-                    // The premium card, then one row per missing app (ui.itemlist.ItemListContent's default case).
-                    listValue = (o6.c_2) scope -> {
-                        app.lazylist2.LazyListBuilder list = (app.lazylist2.LazyListBuilder) scope;
-                        o6.c_2 onBuy = option -> {
-                            listModel.getBillingManager$app().launchPurchaseFlow((android.app.Activity) context, ((PremiumOption) option).productId);
-                            return b6.x_2.a;
-                        };
-                        list.addItems(1, null, null, new W.a_2(-1467046562, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
-                            MostCommonIssue(stateValue(uiState).premiumCredits, options, onBuy, (Composer) c, 0);
-                            return b6.x_2.a;
-                        }, true));
-                        List apps = stateValue(uiState).missingApps;
-                        list.addItems(apps.size(), null, null, new W.a_2(-1467046563, new ui.itemlist.ItemListContent(apps, listModel, uiState, 3), true));
-                        return b6.x_2.a;
-                    };
+                    listValue = new app.iconrequest.PremiumScreenContent(uiState, context, options, viewModel);
                     composer.updateRememberedValue(listValue);
                 }
                 BooleanCallback listContent = (BooleanCallback) listValue;
