@@ -10,8 +10,8 @@ import app.iconpack.ui.LauncherSuggestion;
 import app.widget2.WidgetSpec;
 
 /**
- * Click lambdas merged into one class (kind picks the body): 1 opens a suggested launcher's store page, 5/10/14/15
- * hand the bound value to the callback, 6 dismisses the report sheet unless it is sending, 7 copies an
+ * Click lambdas merged into one class (kind picks the body): 1 opens a suggested launcher's store page, 5/10 hand the
+ * bound donation or credit pack's product id to the callback, 14/15 the bound value, 6 dismisses the report sheet unless it is sending, 7 copies an
  * icon's name, 11 asks to pin a widget, 12 calls both clear callbacks, 13 resets the request history (Settings' Reset) and
  * closes its dialog.
  */
@@ -43,7 +43,11 @@ public final class ActionDispatcher implements o6.a_2 {
                 break;
             }
             case 5:
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.home.DonationOption) second).productId);
+                break;
             case 10:
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.iconrequest.PremiumOption) second).productId);
+                break;
             case 14:
             case 15:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);

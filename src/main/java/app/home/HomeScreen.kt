@@ -92,6 +92,10 @@ fun HomeScreen(
         if (news != null) {
             NewsCard(news) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(news.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
         }
+        // The donation row, each option priced from the loaded Play products; a pick starts its purchase.
+        viewModel.billingManager.productDetailsFlow.collectAsState().value
+        val donations = (viewModel.donationOptions as List<DonationOption>).map { DonationOption(it.productId, it.label, viewModel.billingManager.getPrice(it.productId)) }
+        app.iconpack.ui.SettingsContent(1, donations, app.async.DispatchingLambda(2, context, viewModel)).invoke(currentComposer, 0)
         TextButton(onClick = onShowcase) { Text(text = "More icon packs") }
     }
 }

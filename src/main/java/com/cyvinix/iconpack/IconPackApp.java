@@ -16,7 +16,7 @@ import context.AppContextModule;
 import theme.ThemeManager;
 
 /**
- * The application: holds the singleton component, loads the theme mode, redraws the placed widgets
+ * The application: holds the singleton component, connects to Play Billing, loads the theme mode, redraws the placed widgets
  * (TaskRunnable kind 18), follows wallpaper colour and
  * light/dark changes for the Material You refresh, and gives WorkManager its configuration.
  */
@@ -40,7 +40,7 @@ public class IconPackApp extends Application implements ComponentManager, androi
     @Override
     public void onCreate() {
         super.onCreate();
-        generatedComponent();
+        ((billing.BillingManager) ((SingletonComponentImpl) generatedComponent()).billingManagerProvider.get()).startConnection();
         ThemeManager.INSTANCE.register(this);
         nightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         Handler main = new Handler(Looper.getMainLooper());
