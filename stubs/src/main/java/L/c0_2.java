@@ -2,5 +2,5 @@
 package L;
 
 public final class c0_2 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal<>(a0_2::new);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal<>(() -> new a0_2(false));
 }

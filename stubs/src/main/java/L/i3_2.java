@@ -5,6 +5,6 @@ public final class i3_2 {
     public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing, Object textAlign,
             Object lineHeight, Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        composehost.Nodes.leaf("Text", String.valueOf(text));
+        composehost.Nodes.leaf("Text", String.valueOf(text)).color = color;
     }
 }

@@ -14,6 +14,8 @@ public final class Node {
     public Consumer<String> onValueChange;
     /** A switch's, checkbox's or radio button's state; null for other nodes. */
     public Boolean checked;
+    /** The colour (ARGB) that a Text is drawn in; null for other nodes. */
+    public Object color;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind, String text) {

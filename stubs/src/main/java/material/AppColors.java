@@ -2,5 +2,9 @@
 package material;
 
 public class AppColors extends material3.AppColors {
-    public long secondaryText = onSurfaceVariant, iconTint = onSurfaceVariant;
+    public final long secondaryText = onSurfaceVariant, iconTint = onSurfaceVariant;
+
+    public AppColors(boolean dark) {
+        super(dark);
+    }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import theme.ThemeManager;
@@ -75,13 +76,33 @@ public class MainActivityTest {
         assertFalse(host.print().contains("Dialog"));
     }
 
+    /** The colour of a Settings text drawn in onSurfaceVariant. */
+    private Object secondaryTextColour() {
+        return host.find("Used by all weather widgets").color;
+    }
+
     @Test
     public void themeChoiceIsStoredAndApplied() {
         assertTrue(WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars());
         click("Settings");
+        assertEquals(0xFF49454FL, secondaryTextColour());
         click("Dark");
         assertEquals("dark", activity.getSharedPreferences("theme_prefs", 0).getString("mode", null));
         assertEquals("dark", ThemeManager.mode.getValue());
         assertFalse(WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars());
+        assertEquals(0xFFCAC4D0L, secondaryTextColour());
+        startAfterTheWelcomeScreen();
+        click("Settings");
+        assertEquals(0xFFCAC4D0L, secondaryTextColour());
+        click("Light");
+        assertEquals(0xFF49454FL, secondaryTextColour());
+    }
+
+    @Test
+    public void systemThemeFollowsTheNightMode() {
+        RuntimeEnvironment.setQualifiers("+night");
+        startAfterTheWelcomeScreen();
+        click("Settings");
+        assertEquals(0xFFCAC4D0L, secondaryTextColour());
     }
 }
