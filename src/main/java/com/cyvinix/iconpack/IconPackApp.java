@@ -2,6 +2,8 @@ package com.cyvinix.iconpack;
 
 import android.app.Application;
 import android.app.WallpaperManager;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +13,9 @@ import app.action.WallpaperColorsListener;
 import app.iconrefresh.IntentUtils;
 import app.iconrefresh.RefreshReason;
 import app.task.TaskRunnable;
+import com.cyvinix.iconpack.widget.battery.BatteryWidgetReceiver;
+import com.cyvinix.iconpack.widget.clockbattery.ClockBatteryWidgetReceiver;
+import com.cyvinix.iconpack.widget.studio.BatteryPanelWidgetReceiver;
 import components.ComponentManager;
 import context.AppContextModule;
 import theme.ThemeManager;
@@ -43,6 +48,12 @@ public class IconPackApp extends Application implements ComponentManager, androi
         generatedComponent();
         ThemeManager.INSTANCE.register(this);
         nightMode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        // Android 8+ hands the charger's plug and unplug only to receivers registered at run time.
+        IntentFilter power = new IntentFilter(Intent.ACTION_POWER_CONNECTED);
+        power.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        registerReceiver(new ClockBatteryWidgetReceiver(), power);
+        registerReceiver(new BatteryPanelWidgetReceiver(), power);
+        registerReceiver(new BatteryWidgetReceiver(), power);
         Handler main = new Handler(Looper.getMainLooper());
         main.post(new TaskRunnable(this, 18));
         UPDATE_FLAGS |= 1;

@@ -10,11 +10,13 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.cyvinix.iconpack.R;
+import com.cyvinix.iconpack.widget.battery.BatteryWidgetReceiver;
 import com.cyvinix.iconpack.widget.studio.BatteryPanelWidgetReceiver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockBatteryWidgetReceiverTest {
@@ -27,20 +29,30 @@ public class ClockBatteryWidgetReceiverTest {
         return ((TextView) widgets.getViewFor(id).findViewById(R.id.battery_text)).getText().toString();
     }
 
-    @Test
-    public void batteryWidgetsShowTheLevelAndRedrawOnPlug() {
-        Application app = ApplicationProvider.getApplicationContext();
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        battery(app, 45, 0);
-        int clock = widgets.createWidget(ClockBatteryWidgetReceiver.class, R.layout.widget_panel);
-        int panel = widgets.createWidget(BatteryPanelWidgetReceiver.class, R.layout.widget_panel);
-        assertEquals("45%", shown(widgets, clock));
-        assertEquals("45%", shown(widgets, panel));
-
-        battery(app, 46, 1);
-        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+    /** Sends a plug or unplug as Android 8+ does: the sticky battery state changes, then the implicit broadcast goes out. */
+    private static void plug(Application app, int level, int plugged) {
+        battery(app, level, plugged);
+        app.sendBroadcast(new Intent(plugged != 0 ? Intent.ACTION_POWER_CONNECTED : Intent.ACTION_POWER_DISCONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("\u26a1 46%", shown(widgets, clock));
-        assertEquals("\u26a1 46%", shown(widgets, panel));
+    }
+
+    @Test
+    public void batteryWidgetsShowTheLevelAndRedrawOnPlugAndUnplug() {
+        Application app = ApplicationProvider.getApplicationContext();
+        // Android 8+ hands implicit broadcasts to no receiver of the manifest: drop those Robolectric registered from it.
+        for (ShadowApplication.Wrapper registered : shadowOf(app).getRegisteredReceivers()) {
+            if (registered.intentFilter.hasAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)) app.unregisterReceiver(registered.broadcastReceiver);
+        }
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        battery(app, 37, 0);
+        int[] ids = {widgets.createWidget(ClockBatteryWidgetReceiver.class, R.layout.widget_panel),
+                widgets.createWidget(BatteryPanelWidgetReceiver.class, R.layout.widget_panel),
+                widgets.createWidget(BatteryWidgetReceiver.class, R.layout.widget_battery)};
+        for (int id : ids) assertEquals("37%", shown(widgets, id));
+
+        plug(app, 81, 1);
+        for (int id : ids) assertEquals("\u26a1 81%", shown(widgets, id));
+        plug(app, 80, 0);
+        for (int id : ids) assertEquals("80%", shown(widgets, id));
     }
 }
