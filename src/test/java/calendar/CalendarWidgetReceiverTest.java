@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.view.View;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.cyvinix.iconpack.R;
 import com.cyvinix.iconpack.widget.CalendarWidgetActionActivity;
+import com.cyvinix.iconpack.widget.combo.ComboWidgetReceiver;
+import com.cyvinix.iconpack.widget.studio.BentoClockWidgetReceiver;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +33,16 @@ public class CalendarWidgetReceiverTest {
         day.performClick();
         assertEquals(CalendarWidgetActionActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void comboAndBentoClockShowTheCachedWeatherAtOnce() {
+        Application app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("widget_weather_prefs", 0).edit().putFloat("temperature", 21.4f).putInt("weather_code", 0).commit();
+        for (Class<? extends AppWidgetProvider> receiver : List.of(ComboWidgetReceiver.class, BentoClockWidgetReceiver.class)) {
+            int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(receiver, R.layout.widget_panel);
+            View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+            assertEquals("21\u00b0", ((TextView) widget.findViewById(R.id.panel_value)).getText().toString());
+        }
     }
 }

@@ -4,14 +4,15 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import app.weather.WeatherInfo;
+import app.weather.WeatherRepo;
 import app.widget.util.WidgetViews;
 
-/** Combo widget: clock, date and weather (WidgetViews.comboViews); the weather worker redraws it with what it fetched. */
+/** Combo widget: clock, date and weather (WidgetViews.comboViews), drawn with the cached weather; the weather worker redraws it with what it fetched. */
 public final class ComboWidgetReceiver extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
         for (int id : ids) {
-            manager.updateAppWidget(id, WidgetViews.comboViews(context, id, null));
+            manager.updateAppWidget(id, WidgetViews.comboViews(context, id, WeatherRepo.INSTANCE.getCachedWeather(context)));
         }
     }
 

@@ -4,14 +4,15 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import app.weather.WeatherInfo;
+import app.weather.WeatherRepo;
 import app.widget.util.WidgetViews;
 
-/** Bento Clock studio widget: clock, date and weather (WidgetViews.bentoClockViews); the weather worker redraws it with what it fetched. */
+/** Bento Clock studio widget: clock, date and weather (WidgetViews.bentoClockViews), drawn with the cached weather; the weather worker redraws it with what it fetched. */
 public final class BentoClockWidgetReceiver extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {
         for (int id : ids) {
-            manager.updateAppWidget(id, WidgetViews.bentoClockViews(context, id, null, 4));
+            manager.updateAppWidget(id, WidgetViews.bentoClockViews(context, id, WeatherRepo.INSTANCE.getCachedWeather(context), 4));
         }
     }
 
