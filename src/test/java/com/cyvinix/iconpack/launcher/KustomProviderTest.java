@@ -1,5 +1,6 @@
 package com.cyvinix.iconpack.launcher;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,6 +46,18 @@ public class KustomProviderTest {
         assertEquals('P', head[1]);
         assertEquals('N', head[2]);
         assertEquals('G', head[3]);
+    }
+
+    @Test
+    public void kustomListsTheShippedPresetAndOpensItsBytes() throws Exception {
+        try (Cursor c = resolver.query(uri("list/widgets"), null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("clock.kwgt", c.getString(0));
+        }
+        try (InputStream in = resolver.openInputStream(uri("clock.kwgt"));
+             InputStream asset = ApplicationProvider.getApplicationContext().getAssets().open("widgets/clock.kwgt")) {
+            assertArrayEquals(asset.readAllBytes(), in.readAllBytes());
+        }
     }
 
     @Test
