@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.iconpack.PrefsHelper
 import app.iconpack.ui.LauncherSuggestions
 import app.iconpicker.IconPackLauncherKt
 import app.widget.util.WidgetViews
@@ -67,11 +68,11 @@ fun HomeScreen(
         )
         Button(onClick = { onSubmit(query.value) }, enabled = query.value.isNotBlank()) { Text(text = "Search") }
 
-        // The launcher sheet applies the pack; a direct apply is recorded as applied to the home launcher.
+        // The launcher sheet applies the pack and records a direct apply (ApplyIconPackAction), which the feedback shows.
         if (showPicker.value) {
             LauncherSuggestions.LauncherPickerDialog(
                 o6.a_2 { showPicker.value = false; Unit },
-                o6.a_2 { showPicker.value = false; viewModel.recordApplied(target.value?.label ?: "launcher"); Unit },
+                o6.a_2 { showPicker.value = false; viewModel.lastAppliedState.k(PrefsHelper.load(context)); Unit },
                 currentComposer,
                 0,
             )

@@ -88,10 +88,4 @@ public final class IconApplyViewModel extends AndroidViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), BackgroundDispatcher.INSTANCE, null, new HomeStartupJob(this, application, null), 2);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveDonationsJob(this, null), 3);
     }
-
-    /** Records the launcher the pack was applied to (last_applied_to), which the home screen shows as applied. */
-    public final void recordApplied(String launcher) {
-        prefs.edit().putString("last_applied_to", launcher).apply();
-        lastAppliedState.k(launcher);
-    }
 }

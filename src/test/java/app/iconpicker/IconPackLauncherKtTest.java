@@ -7,13 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import androidx.test.core.app.ApplicationProvider;
+import app.MainLooper;
+import com.cyvinix.iconpack.MainActivity;
+import composehost.Host;
 import launchers.ThemeState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconPackLauncherKtTest {
@@ -30,6 +37,28 @@ public class IconPackLauncherKtTest {
         assertEquals("com.teslacoilsw.launcher.APPLY_ICON_THEME", sent.getAction());
         assertEquals("com.teslacoilsw.launcher.prime", sent.getPackage());
         assertEquals("com.cyvinix.iconpack", sent.getStringExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE"));
+    }
+
+    @Test
+    public void theLauncherChosenInTheSheetIsRecordedNotTheHomeApp() throws InterruptedException {
+        ComponentName lawnchair = new ComponentName("app.lawnchair", "app.lawnchair.Launcher");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(lawnchair);
+        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
+        home.addCategory(Intent.CATEGORY_HOME);
+        home.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(lawnchair, home);
+        PackageInfo nova = new PackageInfo();
+        nova.packageName = "com.teslacoilsw.launcher";
+        shadowOf(app.getPackageManager()).installPackage(nova);
+
+        Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.click("Continue");
+        ShadowLooper.idleMainLooper();
+        host.click("Apply to Lawnchair");
+        ShadowLooper.idleMainLooper();
+        host.click("Nova");
+        assertEquals("Nova", app.getSharedPreferences("apply_prefs", 0).getString("last_applied_to", null));
+        MainLooper.waitFor(() -> host.find("Applied ✓ — Re-apply") != null);
     }
 
     @Test
