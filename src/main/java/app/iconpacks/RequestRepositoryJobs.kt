@@ -70,5 +70,5 @@ suspend fun RequestRepository.releaseTimedOutLocks(context: Context) = withConte
 suspend fun RequestRepository.scanInstalledPackages(pm: PackageManager): List<MissingApp> =
     withContext(Dispatchers.IO) { AppInfoLoader(this@scanInstalledPackages).loadMissingApps().missing }
 
-/** Forgets every request sent (J19), so the apps can be requested again. */
-suspend fun RequestRepository.clearHistory() = withContext(Dispatchers.IO) { requestDao.deleteAll() }
+/** Forgets the free requests sent (J19), so the apps can be requested again; the premium ones stay for the rebuild. */
+suspend fun RequestRepository.clearHistory() = withContext(Dispatchers.IO) { requestDao.deleteByFlagged(false) }

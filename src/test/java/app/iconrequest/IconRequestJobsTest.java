@@ -166,15 +166,17 @@ public class IconRequestJobsTest {
     }
 
     @Test
-    public void j19ResetHistoryLetsRequestedAppsBeRequestedAgain() throws InterruptedException {
-        db.appDao().insertAll(Collections.singletonList(new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, false, null)));
+    public void j19ResetHistoryLetsFreeRequestsBeSentAgainAndKeepsThePremiumOnes() throws InterruptedException {
+        db.appDao().insertAll(Arrays.asList(new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, false, null),
+                new IconRequest(CHAT, "Chat", "com.example.chat", "com.example.chat.Main", 1L, true, "b1")));
         IconRequestViewModel vm = viewModel();
         MainLooper.waitFor(() -> state(vm).previouslyRequested.contains(NOTES));
         SettingsViewModel settings = new SettingsViewModel(app, billing, repository);
         BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ClearRequestHistoryContinuationKt.clearRequestHistory(settings, c));
-        MainLooper.waitFor(() -> state(vm).previouslyRequested.isEmpty());
-        assertTrue(db.appDao().getAllComponentNames().isEmpty());
+        MainLooper.waitFor(() -> !state(vm).previouslyRequested.contains(NOTES));
+        assertEquals(Collections.singletonList(CHAT), db.appDao().getAllComponentNames());
+        assertEquals(1, db.appDao().getRequestsByPremiumBatchId("b1").size());
     }
 
     @Test

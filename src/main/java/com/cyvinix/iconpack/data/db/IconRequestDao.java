@@ -41,4 +41,7 @@ public abstract class IconRequestDao {
 
     @Query("DELETE FROM icon_requests")
     public abstract void deleteAll();
+
+    @Query("DELETE FROM icon_requests WHERE flagged = :flagged")
+    public abstract void deleteByFlagged(boolean flagged);
 }
