@@ -1,62 +1,41 @@
 package billing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
-import android.os.Looper;
-import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
+import app.Shell;
 import app.iconpacks.PremiumRequestStore;
-import com.cyvinix.iconpack.data.db.AppDatabase;
-import java.util.Map;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import playbilling.OfferInfo;
-import playbilling.PlayBillingClient;
-import playbilling.ProductInfo;
-import prefs.SettingsRepository;
+import org.robolectric.shadows.ShadowLooper;
 
+/** J20-J21: Play's products as the screens show and sell them. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingCatalogueTest {
-    private static void offer(String productId, String price) throws Exception {
-        OfferInfo offer = new OfferInfo();
-        offer.offerToken = "offer-" + productId;
-        offer.formattedPrice = price;
-        PlayBillingClient.putProduct(new ProductInfo(new JSONObject().put("productId", productId), offer));
-    }
-
-    private static BillingManager connected() {
-        Context context = ApplicationProvider.getApplicationContext();
-        AppDatabase db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
-        BillingManager manager = new BillingManager(context, new SettingsRepository(context, db.appDao()), () -> null, new PremiumRequestStore(context));
-        manager.startConnection();
-        shadowOf(Looper.getMainLooper()).idle();
-        return manager;
-    }
-
-    /** J20: connecting loads the catalogue's products with their prices, keyed by product id. */
+    /** J20: billing connects at start and loads the products: Home's donation row and the request screen's credit packs show Play's prices. */
     @Test
-    public void connectingLoadsTheProductsWithPrices() throws Exception {
-        offer("donation_2", "€2.49");
-        offer("someone_elses_product", "€9.99");
-        Map products = (Map) connected().productDetailsState.getValue();
-        assertEquals("€2.49", ((ProductInfo) products.get("donation_2")).getOfferDetails().formattedPrice);
-        assertFalse(products.containsKey("someone_elses_product"));
+    public void theScreensShowPlaysPrices() throws Exception {
+        Shell.offer("donation_3", "€4.97");
+        Shell.offer("premium_request_2", "€2.47");
+        Shell.offer("someone_elses_product", "€9.97");
+        Shell.install("com.example.notes", "Notes");
+        Shell shell = new Shell().waitFor("€4.97");
+        shell.click("Requests").waitFor("€2.47");
+        assertEquals(false, shell.screen().contains("€9.97"));
     }
 
-    /** J21: a loaded product launches the Play purchase flow. */
+    /** J21: a priced credit pack launches its Play purchase flow, which the stand-in ends unpaid: nothing is granted. */
     @Test
-    public void buyingALoadedProductLaunchesThePurchaseFlow() throws Exception {
-        offer("unlock_all", "€4.99");
-        BillingManager manager = connected();
-        manager.launchPurchaseFlow(Robolectric.buildActivity(Activity.class).setup().get(), "unlock_all");
-        assertSame(Launching.INSTANCE, manager.purchaseResultState.getValue());
+    public void buyingLaunchesThePurchaseFlowAndGrantsNothingUnpaid() throws Exception {
+        Shell.offer("premium_request_3", "€3.97");
+        Shell.install("com.example.notes", "Notes");
+        Shell shell = new Shell().click("Requests").waitFor("€3.97");
+        shell.host.click("10 credits");
+        assertSame(Launching.INSTANCE, Shell.billing().purchaseResultState.getValue());
+        ShadowLooper.idleMainLooper();
+        assertSame(Idle.INSTANCE, Shell.billing().purchaseResultState.getValue());
+        assertEquals(0, new PremiumRequestStore(ApplicationProvider.getApplicationContext()).calculateAvailableCredits());
     }
 }

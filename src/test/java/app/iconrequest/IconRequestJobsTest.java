@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 import app.MainLooper;
+import app.Shell;
 import app.compose.parser.AppFilterParser;
 import app.fenbero.ui.ClearRequestHistoryContinuationKt;
 import app.fenbero.ui.SettingsViewModel;
@@ -96,15 +97,15 @@ public class IconRequestJobsTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
+    /** Requests, from the start, lists the launcher apps that the pack does not theme, under the coverage and premium cards. */
     @Test
-    public void j13ScanListsTheLauncherAppsThePackDoesNotTheme() throws InterruptedException {
-        IconRequestViewModel vm = viewModel();
-        new ClickAction(vm, 0).invoke();
-        MainLooper.waitFor(() -> state(vm).totalAppCount == 3);
-        List<String> missing = new ArrayList<>();
-        for (app.iconpacks.MissingApp m : state(vm).missingApps) missing.add(m.componentName);
-        assertEquals(new HashSet<>(Arrays.asList(NOTES, CHAT)), new HashSet<>(missing));
-        assertEquals(1, state(vm).themedAppCount);
+    public void j13RequestsListsTheUnthemedAppsUnderTheCards() throws InterruptedException {
+        Shell.install("com.example.notes", "Notes");
+        Shell.install("com.example.maps", "Maps");
+        String screen = new Shell().click("Requests").waitFor("Maps", "Notes").screen();
+        assertTrue(screen.contains("0 of 2 apps themed"));
+        assertTrue(screen.indexOf("Your apps themed") < screen.indexOf("Premium requests"));
+        assertTrue(screen.indexOf("Premium requests") < screen.indexOf("Maps"));
     }
 
     @Test
@@ -138,30 +139,30 @@ public class IconRequestJobsTest {
         assertEquals(0, state(vm).freeRequestsLeft);
     }
 
+    /** A premium request spends credits bought on Play after the chooser opens, with the Play order as proof; Requests shows the balance left. */
     @Test
-    public void j16PremiumRequestSpendsCreditsAfterTheChooserWithPlayOrderProof() throws InterruptedException {
-        store.prefs.edit().putInt("premium_credits", 3).putStringSet("verified_google_play_orders", Collections.singleton("GPA.1234|token")).apply();
-        IconRequestViewModel vm = viewModel();
-        select(vm, NOTES, CHAT);
-        new ClickAction(vm, 4).invoke();
-        MainLooper.waitFor(() -> store.getBatchIds().size() == 1);
+    public void j16PremiumRequestSpendsBoughtCreditsAfterTheChooser() throws Exception {
+        Shell.owned("{\"productId\":\"premium_request_2\",\"orderId\":\"GPA.1234\",\"purchaseToken\":\"t16\"}");
+        Shell.install("com.example.notes", "Notes");
+        Shell.install("com.example.maps", "Maps");
+        new Shell().click("Requests").waitFor("Notes").click("Notes", "Maps", "Send 2 as premium").waitFor("3 credits");
         String body = sentMail().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body.contains("Play-Order: GPA.1234"));
         assertTrue(body.contains("Batch: " + store.getBatchIds().get(0)));
-        assertEquals(1, store.calculateAvailableCredits());
-        assertEquals(2, db.appDao().getRequestsByPremiumBatchId(store.getBatchIds().get(0)).size());
+        assertTrue(body.contains("- Maps (com.example.maps)"));
     }
 
+    /** Once premium requests are sent, the request screen's rebuild card resends their batch. */
     @Test
-    public void j17RebuildResendsThePremiumBatches() throws InterruptedException {
-        db.appDao().insertAll(Collections.singletonList(new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, true, "b1")));
-        store.prefs.edit().putString("premium_batch_ids", "b1").putStringSet("verified_google_play_orders", Collections.singleton("GPA.77|t")).apply();
-        IconRequestViewModel vm = viewModel();
-        new ClickAction(vm, 3).invoke();
-        MainLooper.waitFor(() -> state(vm).rebuildState != RebuildState.LOADING && state(vm).rebuildState != RebuildState.IDLE);
-        assertEquals(null, state(vm).rebuildError);
+    public void j17RebuildResendsThePremiumBatches() throws Exception {
+        Shell.owned("{\"productId\":\"premium_request_2\",\"orderId\":\"GPA.77\",\"purchaseToken\":\"t17\"}");
+        Shell.install("com.example.notes", "Notes");
+        Shell shell = new Shell().click("Requests").waitFor("Notes").click("Notes", "Send 1 as premium").waitFor("4 credits");
+        sentMail();
+        shell.click("+");
+        MainLooper.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         String body = sentMail().getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(body.contains("Rebuild-Batch: b1|1"));
+        assertTrue(body.contains("Rebuild-Batch: " + store.getBatchIds().get(0) + "|1"));
         assertTrue(body.contains("Play-Order: GPA.77"));
     }
 

@@ -80,7 +80,16 @@ public class PlayBillingClient {
         owned.removeIf(purchase -> params.purchaseToken.equals(purchase.getPurchaseToken()));
     }
 
+    /** acknowledgePurchase: the owned purchase is acknowledged from now on. */
     public void acknowledge(AcknowledgeRequest request, GuardedAction callback) {
+        for (PurchaseRecord purchase : owned) {
+            if (request.purchaseToken.equals(purchase.getPurchaseToken())) {
+                try {
+                    purchase.json.put("acknowledged", true);
+                } catch (org.json.JSONException impossible) {
+                }
+            }
+        }
         main.post(() -> callback.onResult(new BillingResponse(0, "")));
     }
 
