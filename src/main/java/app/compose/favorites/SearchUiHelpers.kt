@@ -94,7 +94,6 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import app.compose.model.IconEntry
 import app.iconpacks.Reason
-import functions.Action
 import functions.SendAction
 import work.ReplaceRunnable
 
@@ -380,10 +379,10 @@ fun SearchScreen(
             icon,
             packageName,
             isFavorite,
-            Action { viewModel.toggleFavorite(icon) },
-            Action { selectedIcon = null },
-            onPrevious?.let { Action(it) },
-            onNext?.let { Action(it) },
+            o6.a_2 { viewModel.toggleFavorite(icon) },
+            o6.a_2 { selectedIcon = null },
+            onPrevious?.let { o6.a_2(it) },
+            onNext?.let { o6.a_2(it) },
             viewModel.isDrawableReported(drawableName),
             SendAction { reason, details, onResult ->
                 @Suppress("UNCHECKED_CAST")
