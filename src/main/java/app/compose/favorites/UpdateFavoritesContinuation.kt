@@ -17,8 +17,9 @@ internal class UpdateFavoritesContinuation(
             val icons = viewModel.selectIcons(state.selectedCategory, state.categories)
             viewModel.filterAndSort(state, icons)
         }
-        // Skip the result if the favorites or the category changed while it was computed
-        if (source.value.favorites == favorites && source.value.selectedCategory == state.selectedCategory) {
+        // Skip the result if the favorites, the category or the loaded icons changed while it was computed
+        if (source.value.favorites == favorites && source.value.selectedCategory == state.selectedCategory &&
+            source.value.categories == state.categories) {
             source.value = source.value.copy(
                 displayedIcons = nextIcons
             )
