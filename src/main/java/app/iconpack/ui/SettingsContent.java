@@ -1031,7 +1031,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Function0 onClear = (Function0) clearAction;
                         composer9.p(false);
-                        H0_2.j(onClear, null, false, null, null, null, ComposableLambdas.clearHistoryText, composer9, 805306368,
+                        H0_2.j(onClear, null, false, null, null, null, ComposableLambdas.openSettingsButton, composer9, 805306368,
                                 510);
                     }
                     return UNIT;
