@@ -23,8 +23,7 @@ public final class NavOptionsBuilder implements o6.c_2 {
                 options.d = G3.g_2.L(navController.f()).f;
                 V2.j_2 popUpBuilder = new V2.j_2();
                 popUpBuilder.a = true;
-                // The inclusive flag set on the builder is copied, so the start destination itself
-                // is popped too.
+                // The saveState flag set on the builder is copied; the start destination stays.
                 options.e = popUpBuilder.a;
                 options.b = true;
                 break;

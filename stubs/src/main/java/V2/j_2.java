@@ -1,4 +1,4 @@
-/* Compose stand-in: navigation PopUpToBuilder (V2.j_2), a the inclusive flag. */
+/* Compose stand-in: navigation PopUpToBuilder (V2.j_2), a the saveState flag. */
 package V2;
 
 public final class j_2 {

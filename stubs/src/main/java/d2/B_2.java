@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public class B_2 {
     /** The graph that NavHost registered (getGraph). */
     x_2 graph = new x_2(null);
+    /** The system Back callback that NavHost registered on its activity. */
+    androidx.activity.OnBackPressedCallback back;
     private final O.a0_2 stack = (O.a0_2) O.e_2.M(new ArrayList<h_2>(), O.U_2.f);
 
     /** currentBackStackEntry as a flow: n() its value. */
@@ -42,7 +44,7 @@ public class B_2 {
         if (options.d != 0) {
             int at = entries.size() - 1;
             while (at >= 0 && entries.get(at).f.hashCode() != options.d) at--;
-            if (at >= 0) entries.subList(options.e ? at : at + 1, entries.size()).clear();
+            if (at >= 0) entries.subList(at + 1, entries.size()).clear();
         }
         if (!(options.b && !entries.isEmpty() && entries.get(entries.size() - 1).f.equals(route))) entries.add(new h_2(route));
         stack.setValue(entries);
