@@ -177,14 +177,29 @@ public class IconRequestJobsTest {
         assertTrue(db.appDao().getAllComponentNames().isEmpty());
     }
 
+    /** J18: on Requests, the notice names the requested app that the pack now themes; "Great" closes it and the next start does not show it. */
     @Test
     public void j18RequestsWhoseIconShippedAreNoticedOnce() throws InterruptedException {
-        db.appDao().insertAll(Arrays.asList(new IconRequest(CHROME, "Chrome", "com.android.chrome", "com.google.android.apps.chrome.Main", 1L, false, null),
+        AppDatabase appDb = Room.databaseBuilder(app, AppDatabase.class, "iconpack_db").allowMainThreadQueries().build();
+        appDb.appDao().insertAll(Arrays.asList(new IconRequest(CHROME, "Chrome", "com.android.chrome", "com.google.android.apps.chrome.Main", 1L, false, null),
                 new IconRequest(NOTES, "Notes", "com.example.notes", "com.example.notes.Main", 1L, false, null)));
-        IconRequestViewModel vm = viewModel();
-        MainLooper.waitFor(() -> !state(vm).fulfilledApps.isEmpty());
-        assertEquals(Collections.singletonList("Chrome"), state(vm).fulfilledApps);
-        Context ctx = app;
-        assertTrue(ctx.getSharedPreferences("fulfilled_celebrated", 0).getStringSet("components", null).contains(CHROME));
+        appDb.close();
+        install("com.example.notes", "com.example.notes.Main", "Notes");
+        composehost.Host host = openRequests();
+        MainLooper.waitFor(() -> host.print().contains("were added to the pack: Chrome"));
+        host.click("Great");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(host.print().contains("Your icons are here!"));
+        composehost.Host again = openRequests();
+        assertFalse(again.print().contains("Your icons are here!"));
+    }
+
+    /** Starts MainActivity past the welcome screen on Requests, once its list of apps without icons shows. */
+    private composehost.Host openRequests() throws InterruptedException {
+        app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit();
+        composehost.Host host = composehost.Host.of(org.robolectric.Robolectric.buildActivity(com.cyvinix.iconpack.MainActivity.class).setup().get());
+        host.click("Requests");
+        MainLooper.waitFor(() -> host.print().contains("com.example.notes"));
+        return host;
     }
 }

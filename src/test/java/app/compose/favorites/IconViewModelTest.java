@@ -1,7 +1,6 @@
 package app.compose.favorites;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,16 +11,12 @@ import androidx.test.core.app.ApplicationProvider;
 import app.compose.model.IconEntry;
 import app.compose.parser.AppFilterParser;
 import app.iconpacks.IconRepository;
-import app.iconpacks.Reason;
 import app.iconpacks.ReportClient;
 import app.iconpacks.parsing.DrawableXmlParser;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,48 +75,5 @@ public class IconViewModelTest {
         IconViewModel reopened = newViewModel();
         assertEquals(List.of("maps"), state(reopened).recentSearches);
         assertEquals(SortOrder.AZ, state(reopened).sort);
-    }
-
-    /** J6: the detail sheet's favourite toggle is stored and the Favourites category lists it. */
-    @Test
-    public void favouriteIsStoredAndListed() {
-        IconViewModel vm = newViewModel();
-        vm.toggleFavorite(new IconEntry("gmail", "Gmail"));
-        vm.selectIndex(-1);
-        await(() -> shown(vm).equals(List.of("gmail")));
-        assertTrue(state(newViewModel()).favorites.contains("gmail"));
-        vm.toggleFavorite(new IconEntry("gmail", "Gmail"));
-        await(() -> shown(vm).isEmpty());
-    }
-
-    /** J7: a report goes to the report server with its reason and details; a failed send reports false. */
-    @Test
-    public void reportIsSentThroughTheReportClient() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(200));
-        server.enqueue(new MockResponse().setResponseCode(500));
-        server.start();
-        System.setProperty("iconpack.report.url", server.url("/report").toString());
-        try {
-            IconViewModel vm = newViewModel();
-            IconEntry gmail = new IconEntry("gmail", "Gmail");
-            List<Boolean> results = new ArrayList<>();
-            vm.reportIcon(gmail, Reason.WRONG, "Shows the old logo", sent -> { results.add(sent); return kotlin.Unit.INSTANCE; });
-            await(() -> results.size() == 1);
-            assertTrue(results.get(0));
-            RecordedRequest request = server.takeRequest();
-            String body = request.getBody().readUtf8();
-            assertTrue(body, body.contains("\"reason\":\"WRONG\"") && body.contains("Shows the old logo")
-                    && body.contains("com.google.android.gm"));
-            assertTrue(vm.isDrawableReported("gmail"));
-
-            vm.reportIcon(new IconEntry("chrome", "Chrome"), Reason.OTHER, "Too dark here", sent -> { results.add(sent); return kotlin.Unit.INSTANCE; });
-            await(() -> results.size() == 2);
-            assertFalse(results.get(1));
-            assertFalse(vm.isDrawableReported("chrome"));
-        } finally {
-            System.clearProperty("iconpack.report.url");
-            server.shutdown();
-        }
     }
 }

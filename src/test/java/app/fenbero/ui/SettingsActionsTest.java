@@ -2,6 +2,7 @@ package app.fenbero.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,15 +17,19 @@ import app.compose.parser.AppFilterParser;
 import app.iconpacks.RequestRepository;
 import app.iconpacks.PremiumRequestStore;
 import billing.BillingManager;
+import com.cyvinix.iconpack.MainActivity;
 import com.cyvinix.iconpack.data.db.AppDatabase;
 import com.cyvinix.iconpack.data.model.IconRequest;
+import composehost.Host;
 import java.util.Collections;
 import java.io.File;
 import java.io.FileOutputStream;
 import O.a0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import prefs.SettingsRepository;
 
@@ -72,18 +77,22 @@ public class SettingsActionsTest {
         assertFalse(cached.exists());
     }
 
-    /** J27: Material You's "Refresh icon colors now" and, on Samsung, the help's "Open Settings". */
+    /** J27: Settings' "Refresh icon colors now" says it refreshes; on Samsung, the help shows its steps and "Open Settings" opens the settings. */
     @Test
     public void refreshNowAndSamsungHelpOpenSettings() throws Exception {
-        SettingsViewModel settings = viewModel(billing());
-        new ActionRunner(settings, 2).invoke();
-        MainLooper.waitFor(() -> settings.lastRequest.getValue() != null);
-        assertEquals("Refreshing icon colors\u2026", settings.lastRequest.getValue());
-
         String manufacturer = Build.MANUFACTURER;
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "samsung");
         try {
-            new ActionRunner(settings, 0).invoke();
+            app.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).commit();
+            Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+            host.click("Settings");
+            ShadowLooper.idleMainLooper();
+            host.click("Refresh icon colors now");
+            MainLooper.waitFor(() -> host.print().contains("Snackbar: Refreshing icon colors\u2026"));
+            host.click("Samsung: colors not updating?");
+            ShadowLooper.idleMainLooper();
+            assertTrue(host.print().contains("Turn Color palette OFF, then ON again"));
+            host.click("Open Settings");
             assertEquals("android.settings.SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
         } finally {
             ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", manufacturer);

@@ -59,6 +59,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backReturnsHomeFromSettingsAndSectionsThenLeaves() {
+        click("Settings");
+        back();
+        assertTrue(selected("Home"));
+        click("Icons");
+        click("Not now");
+        click("Not now");
+        back();
+        assertTrue(selected("Home"));
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
     public void widgetPromptsShowActAndHide() {
         assertFalse(host.print().contains("Dialog"));
         click("Wallpapers");
