@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import app.Shell;
 import app.iconpacks.CatalogRepository;
 import java.util.List;
 import model.AppInfo;
@@ -63,5 +66,15 @@ public class CatalogViewModelTest {
         assertFalse(bundled.isEmpty());
         server.enqueue(new MockResponse().setBody("[]"));
         assertEquals(bundled.size(), loadCatalog().size());
+    }
+
+    /** A listed pack that is installed shows under "Installed" with Open, which opens it. */
+    @Test
+    public void installedPackShowsUnderInstalledAndOpens() throws InterruptedException {
+        Shell.install("cs14.pixelperfect.iconpack.vera", "Vera");
+        String screen = new Shell().click("Catalogue").waitFor("Open").click("Open").screen();
+        assertTrue(screen.indexOf("Text: Installed") < screen.lastIndexOf("Text: Vera"));
+        Intent opened = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals("cs14.pixelperfect.iconpack.vera", opened.getComponent().getPackageName());
     }
 }

@@ -3,7 +3,6 @@ package app.iconpicker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +12,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import androidx.test.core.app.ApplicationProvider;
 import app.MainLooper;
+import app.Shell;
 import com.cyvinix.iconpack.MainActivity;
 import composehost.Host;
 import launchers.ThemeState;
@@ -26,16 +26,17 @@ import org.robolectric.shadows.ShadowLooper;
 public class IconPackLauncherKtTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
+    /** The welcome screen's launcher sheet lists the installed launchers; choosing Nova sends its apply intent with this pack. */
     @Test
-    public void applyingToNovaSendsItsApplyIntentWithThisPack() {
-        PackageInfo nova = new PackageInfo();
-        nova.packageName = "com.teslacoilsw.launcher.prime";
-        shadowOf(app.getPackageManager()).installPackage(nova);
-
-        assertTrue(IconPackLauncherKt.applyIconPack(app, ThemeState.NOVA));
+    public void applyingToNovaFromTheWelcomeScreenSendsItsApplyIntent() {
+        Shell.install("com.teslacoilsw.launcher", "Nova Launcher");
+        Host host = Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.click("Apply icon pack");
+        ShadowLooper.idleMainLooper();
+        host.click("Nova");
         Intent sent = shadowOf(app).getNextStartedActivity();
         assertEquals("com.teslacoilsw.launcher.APPLY_ICON_THEME", sent.getAction());
-        assertEquals("com.teslacoilsw.launcher.prime", sent.getPackage());
+        assertEquals("com.teslacoilsw.launcher", sent.getPackage());
         assertEquals("com.cyvinix.iconpack", sent.getStringExtra("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE"));
     }
 
@@ -57,6 +58,7 @@ public class IconPackLauncherKtTest {
         host.click("Apply to Lawnchair");
         ShadowLooper.idleMainLooper();
         host.click("Nova");
+        assertEquals("com.teslacoilsw.launcher.APPLY_ICON_THEME", shadowOf(app).getNextStartedActivity().getAction());
         assertEquals("Nova", app.getSharedPreferences("apply_prefs", 0).getString("last_applied_to", null));
         MainLooper.waitFor(() -> host.find("Applied ✓ — Re-apply") != null);
     }

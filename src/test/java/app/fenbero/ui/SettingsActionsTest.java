@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
-import android.os.Looper;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
 import app.MainLooper;
+import app.Shell;
 import app.action.ActionDispatcher;
 import app.compose.parser.AppFilterParser;
 import app.iconpacks.RequestRepository;
@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+import playbilling.PurchaseRecord;
 import prefs.SettingsRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,19 +48,17 @@ public class SettingsActionsTest {
         return new BillingManager(context, new SettingsRepository(context, db.appDao()), () -> null, new PremiumRequestStore(context));
     }
 
-    /** J23: "Restore purchases" re-reads Google Play's purchases and says whether Play could be reached. */
+    /** J23: "Restore Purchases" re-reads what Play holds: an unlock bought elsewhere is granted, and Settings says so. */
     @Test
-    public void restorePurchasesReportsWhetherPlayAnswered() throws Exception {
-        BillingManager billing = billing();
-        SettingsViewModel settings = viewModel(billing);
-        new ActionRunner(settings, 1).invoke();
-        MainLooper.waitFor(() -> settings.lastRequest.getValue() != null);
-        assertEquals("Could not reach Google Play \u2014 try again later", settings.lastRequest.getValue());
-
-        billing.startConnection();
-        shadowOf(Looper.getMainLooper()).idle();
-        new ActionRunner(settings, 1).invoke();
-        MainLooper.waitFor(() -> "Purchases restored".equals(settings.lastRequest.getValue()));
+    public void restorePurchasesGrantsWhatPlayHolds() throws Exception {
+        Shell shell = new Shell();
+        PurchaseRecord unlock = Shell.owned("{\"productId\":\"unlock_all\",\"purchaseToken\":\"t23\"}");
+        try {
+            shell.click("Settings", "Restore Purchases").waitFor("Snackbar: Purchases restored");
+            assertTrue(app.getSharedPreferences("settings", 0).getBoolean("lifetime_unlocked", false));
+        } finally {
+            Shell.forget(unlock);
+        }
     }
 
     /** J28: "Clear cache" empties the cache directory and reports what it freed. */
