@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import androidx.test.core.app.ApplicationProvider;
 import app.MainLooper;
@@ -42,12 +40,7 @@ public class IconPackLauncherKtTest {
 
     @Test
     public void theLauncherChosenInTheSheetIsRecordedNotTheHomeApp() throws InterruptedException {
-        ComponentName lawnchair = new ComponentName("app.lawnchair", "app.lawnchair.Launcher");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(lawnchair);
-        IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
-        home.addCategory(Intent.CATEGORY_HOME);
-        home.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(lawnchair, home);
+        Shell.home("app.lawnchair", "app.lawnchair.Launcher");
         PackageInfo nova = new PackageInfo();
         nova.packageName = "com.teslacoilsw.launcher";
         shadowOf(app.getPackageManager()).installPackage(nova);

@@ -8,9 +8,9 @@ import android.app.NotificationManager;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import androidx.test.core.app.ApplicationProvider;
+import app.Shell;
 import app.action.WallpaperColorsListener;
 import com.cyvinix.iconpack.IconPackApp;
 import com.cyvinix.iconpack.MainActivity;
@@ -27,12 +27,7 @@ public class IntentUtilsTest {
     @Test
     public void aWallpaperChangeTogglesTheAliasAndPostsTheReminder() {
         IconPackApp app = ApplicationProvider.getApplicationContext();
-        ComponentName home = new ComponentName("com.asus.launcher", "com.asus.launcher.Launcher");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_HOME);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, filter);
+        Shell.home("com.asus.launcher", "com.asus.launcher.Launcher");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
 
         new WallpaperColorsListener(app).onColorsChanged(null, WallpaperManager.FLAG_SYSTEM);

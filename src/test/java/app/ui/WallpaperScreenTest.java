@@ -10,6 +10,7 @@ import android.content.IntentFilter;
 import android.os.Environment;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
+import app.Shell;
 import app.iconpacks.WallpaperRepository;
 import composehost.Host;
 import java.io.File;
@@ -57,12 +58,7 @@ public class WallpaperScreenTest {
 
     @Test
     public void settingAWallpaperHandsItToTheHomeApp() throws Exception {
-        ComponentName home = new ComponentName("com.cyvinix.one4home", "com.cyvinix.one4home.Home");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(home);
-        IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
-        homeFilter.addCategory(Intent.CATEGORY_HOME);
-        homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(home, homeFilter);
+        ComponentName home = Shell.home("com.cyvinix.one4home", "com.cyvinix.one4home.Home");
         IntentFilter attach = new IntentFilter(Intent.ACTION_ATTACH_DATA, "image/*");
         attach.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(home, attach);
