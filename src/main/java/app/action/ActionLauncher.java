@@ -13,8 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 
 /**
- * Each index launches one fixed outside action; failures to start an activity are swallowed,
- * except in the last case.
+ * Each index launches one fixed outside action; failures to start an activity are swallowed.
  */
 public final class ActionLauncher implements o6.a_2 {
     public final Context context;
@@ -100,9 +99,12 @@ public final class ActionLauncher implements o6.a_2 {
                     intent7.setData(Uri.parse("market://details?id=com.example.wallpapers"));
                     context6.startActivity(intent7);
                 } catch (Exception e) {
-                    Intent intent8 = new Intent("android.intent.action.VIEW");
-                    intent8.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallpapers"));
-                    context6.startActivity(intent8);
+                    try {
+                        Intent intent8 = new Intent("android.intent.action.VIEW");
+                        intent8.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wallpapers"));
+                        context6.startActivity(intent8);
+                    } catch (Exception ignored) {
+                    }
                 }
                 return b6.x_2.a;
         }
