@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     path.curveToRelative(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
                     path.lineToRelative(-0.29f, -2.31f);
                     path.curveTo(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
-                    path.horizontalLineTo(-3.73f);
+                    path.horizontalLineToRelative(-3.73f);
                     path.curveTo(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
                     path.lineTo(8.85f, 5.19f);
                     path.curveToRelative(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
@@ -120,7 +120,7 @@ public final class ComposeScreenLambda implements ComposableFunction {
                     path.curveToRelative(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
                     path.lineToRelative(0.29f, 2.31f);
                     path.curveTo(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
-                    path.horizontalLineTo(3.73f);
+                    path.horizontalLineToRelative(3.73f);
                     path.curveToRelative(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
                     path.lineToRelative(0.29f, -2.31f);
                     path.curveToRelative(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);

@@ -16,8 +16,6 @@ public final class PathBuilder extends O.l0_2 {
 
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { d(x1, y1, x2, y2, x3, y3); }
 
-    public void horizontalLineTo(float x) { e(x); }
-
     public void horizontalLineToRelative(float dx) { f(dx); }
 
     public void lineTo(float x, float y) { g(x, y); }
