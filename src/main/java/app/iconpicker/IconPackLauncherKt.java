@@ -915,10 +915,10 @@ public abstract class IconPackLauncherKt {
             Size size = width != null ? width.size : null;
             Size size2 = height != null ? height.size : null;
             if (isDpDimension(size) || isDpDimension(size2)) {
-                // The wrapper layout is chosen by which axes are Fill or Wrap. Any Fixed axis is
+                // The wrapper layout is chosen by which axes are Fill or Expand. Any Fixed axis is
                 // then set in pixels.
-                boolean z = (size instanceof Fill) || (size instanceof Wrap);
-                boolean z2 = (size2 instanceof Fill) || (size2 instanceof Wrap);
+                boolean z = (size instanceof Fill) || (size instanceof Expand);
+                boolean z2 = (size2 instanceof Fill) || (size2 instanceof Expand);
                 int i3 = z && z2 ? 2131559568 : z ? 2131559569 : z2 ? 2131559570 : 2131559571;
                 int addRemoteLayout = WidgetLayout.addRemoteLayout(remoteViews, remoteContext, 2131361979, i3, null);
                 Expand expand = Expand.INSTANCE;
