@@ -254,9 +254,9 @@ abstract class WidgetViews {
                     if (modifierDefault != 0) {
                         currentModifier = a0.n_2.a
                     }
-                    // On this path the state is always replaced with `z_2.a(composer)`, whatever
-                    // `defaults` holds.
-                    currentState = z_2.a(composer)
+                    // On this path the state is replaced with `z_2.a(composer)` only when bit 2
+                    // of `defaults` is set.
+                    currentState = if ((defaults and 2) != 0) z_2.a(composer) else state!!
                     if (paddingDefault != 0) {
                         val zero = 0f
                         currentPadding = d0_2(zero, zero, zero, zero)
