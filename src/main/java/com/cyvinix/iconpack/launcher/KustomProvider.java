@@ -223,8 +223,8 @@ public final class KustomProvider extends ContentProvider {
                     }
                 } catch (Exception e) {
                     // Any failure while opening or copying is reported as FileNotFoundException.
-                    // If the copy fails partway through, the partial file stays in the cache and
-                    // is served on the next request.
+                    // A partly written file is removed so that it is not served on the next request.
+                    cached.delete();
                     throw new FileNotFoundException("Asset not found: " + assetPath);
                 }
             }
