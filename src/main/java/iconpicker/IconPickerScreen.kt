@@ -1,6 +1,7 @@
 package iconpicker
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
  * The picker screen (t2.s_2.b in the shrunk build): top bar "Pick an icon" with a close button (onCancel), then the
  * pack's drawable.xml icons in IconGridLambda's searchable grid; a tap hands (drawable name, resource id) to onPick.
  */
+@Composable
 fun IconPickerScreen(onPick: o6.e_2, onCancel: o6.a_2) {
     val context = LocalContext.current
     val icons = remember { mutableStateOf(emptyList<PickerIcon>()) }
