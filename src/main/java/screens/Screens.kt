@@ -4,6 +4,7 @@ package screens
 
 import android.content.Context
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -47,6 +48,7 @@ private class Run(private val block: () -> Unit) : o6.a_2 {
  * the welcome screen is gone; on the first launch the widget prompts show on the first move away
  * from home.
  */
+@Composable
 fun DefaultContent() {
     val context = LocalContext.current
     val onboarding = remember { ActionLauncher(context, 0).invoke() as O.a0_2<Any?> }
@@ -66,6 +68,7 @@ fun DefaultContent() {
     }
 }
 
+@Composable
 private fun Shell(context: Context, onboarding: O.a0_2<Any?>, pendingRoute: O.a0_2<Any?>) {
     val navController = rememberNavController()
     val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: NavDestination.HOME.route
