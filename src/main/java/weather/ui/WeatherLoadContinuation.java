@@ -27,7 +27,6 @@ public final class WeatherLoadContinuation extends h6.c_2 {
         this.result = obj;
         // Flags the state so the loader knows it is being resumed
         this.state |= Integer.MIN_VALUE;
-        this.this$0.load(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.load(null, this);
     }
 }
