@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The Kotlin forms of the request repository's jobs (J22, J24, J27). */
+/** The Kotlin forms of the request repository's jobs: the request zip, installed apps, shipped requests and history. */
 
 private fun launcherComponents(pm: PackageManager, own: String): Set<String> =
     pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
@@ -66,9 +66,9 @@ suspend fun RequestRepository.releaseTimedOutLocks(context: Context) = withConte
     if (!requested.containsAll(completed)) prefs.edit().putStringSet("completed", completed intersect requested).apply()
 }
 
-/** The launcher apps that the pack does not theme yet (J22). */
+/** The launcher apps that the pack does not theme yet. */
 suspend fun RequestRepository.scanInstalledPackages(pm: PackageManager): List<MissingApp> =
     withContext(Dispatchers.IO) { AppInfoLoader(this@scanInstalledPackages).loadMissingApps().missing }
 
-/** Forgets the free requests sent (J19), so the apps can be requested again; the premium ones stay for the rebuild. */
+/** Forgets the free requests sent, so the apps can be requested again; the premium ones stay for the rebuild. */
 suspend fun RequestRepository.clearHistory() = withContext(Dispatchers.IO) { requestDao.deleteByFlagged(false) }
