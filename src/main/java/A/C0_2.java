@@ -286,7 +286,7 @@ public final class C0_2 extends p6.i_2 implements o6.c_2 {
             case 8:
                 {
                     int category = ((Number) arg).intValue();
-                    ((IconViewModel) receiver).selectIndex(category);
+                    ((IconViewModel) receiver).selectCategory(category);
                     return unit;
                 }
             case 9:

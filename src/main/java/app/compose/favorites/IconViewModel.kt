@@ -178,7 +178,7 @@ class IconViewModel(
             viewModel.filterAndSort(state ?: viewModel.state.value, icons.orEmpty())
     }
 
-    fun selectIndex(index: Int) {
+    fun selectCategory(index: Int) {
         val newState = state.value.copy(selectedCategory = index)
         state.value = newState
 

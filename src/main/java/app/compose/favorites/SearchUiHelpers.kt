@@ -233,7 +233,7 @@ fun SearchScreen(
             val ids = remember(uiState.categories) {
                 listOf(-1, 0) + uiState.categories.indices.map { it + 1 }
             }
-            RenderSuggestions(labels, counts, ids, uiState.selectedCategory, viewModel::selectIndex)
+            RenderSuggestions(labels, counts, ids, uiState.selectedCategory, viewModel::selectCategory)
         }
 
         Row(
@@ -318,7 +318,7 @@ fun SearchScreen(
                     Spacer(modifier = Modifier.height(16.dp))
                     if (noFavorites) {
                         // Category id 0 switches to the all-icons list.
-                        TextButton(onClick = { viewModel.selectIndex(0) }) {
+                        TextButton(onClick = { viewModel.selectCategory(0) }) {
                             Icon(Icons.Default.List, contentDescription = null)
                         }
                     } else if (!uiState.searchQuery.isBlank()) {

@@ -56,7 +56,7 @@ public class IconViewModelTest {
     public void browseByCategorySortFilterAndSearch() {
         IconViewModel vm = newViewModel();
         assertEquals(10, state(vm).allIconCount);
-        vm.selectIndex(2);
+        vm.selectCategory(2);
         await(() -> shown(vm).equals(List.of("phone", "messages", "clock", "settings")));
         vm.setSortOrder(SortOrder.AZ);
         await(() -> shown(vm).equals(List.of("clock", "messages", "phone", "settings")));
