@@ -5,22 +5,22 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class ApplyIconsContinuation(
-    private val theme: MutableState<Boolean>,
-    private val size: Float,
-    private val content: (Int) -> Unit,
-    private val columns: Int
+    private val dragging: MutableState<Boolean>,
+    private val trackHeight: Float,
+    private val onScrollTo: (Int) -> Unit,
+    private val pageCount: Int
 ) {
     /**
-     * Tracks the drag in the theme flag, which resets on both end and cancel so it never stays
+     * Tracks the drag in the dragging flag, which resets on both end and cancel so it never stays
      * set.
      */
     suspend operator fun invoke(receiver: PointerInputScope) {
         receiver.detectDragGestures(
-            onDragStart = { theme.value = true },
-            onDragEnd = { theme.value = false },
-            onDragCancel = { theme.value = false },
+            onDragStart = { dragging.value = true },
+            onDragEnd = { dragging.value = false },
+            onDragCancel = { dragging.value = false },
             onDrag = { change, _ ->
-                content((change.position.y / size).toInt() * columns)
+                onScrollTo((change.position.y / trackHeight).toInt() * pageCount)
             }
         )
     }
