@@ -33,18 +33,18 @@ import x0.H;
  */
 public final class RowLambda implements o6.e_2 {
 
-    public final WallpaperItem fase;
+    public final WallpaperItem item;
     public final o6.a_2 onClick;
     public final boolean checked;
     public final o6.a_2 onAction;
     public final o6.a_2 onSecondary;
 
-    public RowLambda(WallpaperItem wallpaperItem, o6.a_2 aVar, boolean z, o6.a_2 aVar2, o6.a_2 aVar3) {
-        this.fase = wallpaperItem;
-        this.onClick = aVar;
-        this.checked = z;
-        this.onAction = aVar2;
-        this.onSecondary = aVar3;
+    public RowLambda(WallpaperItem item, o6.a_2 onClick, boolean checked, o6.a_2 onAction, o6.a_2 onSecondary) {
+        this.item = item;
+        this.onClick = onClick;
+        this.checked = checked;
+        this.onAction = onAction;
+        this.onSecondary = onSecondary;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RowLambda implements o6.e_2 {
             composer.P();
         } else {
             a0.q boxModifier = androidx.compose.foundation.layout.c_2.e(1.0f);
-            WallpaperItem item = this.fase;
+            WallpaperItem item = this.item;
             String title = item.title;
             H boxPolicy = s.n_2.e(a0.b_2.a, false);
             int boxKeyHash = composer.P_3;
