@@ -119,10 +119,10 @@ public final class AppItemContent implements Function2 {
                         // branch taken is tracked across recompositions.
                         composer.W(516636345);
                         V0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                        R2.h_2 imageRequestBuilder = new R2.h_2((Context) composer.k(localContext));
-                        imageRequestBuilder.c = StringUtils.concat("android.resource://", ((Context) composer.k(localContext)).getPackageName(), "/drawable/", appInfo.iconDrawable);
-                        imageRequestBuilder.b(150);
-                        R2.i_2 imageRequest = imageRequestBuilder.a();
+                        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.k(localContext));
+                        imageRequestBuilder.data(StringUtils.concat("android.resource://", ((Context) composer.k(localContext)).getPackageName(), "/drawable/", appInfo.iconDrawable));
+                        imageRequestBuilder.crossfade(150);
+                        coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
                         // 1.7777778 is 16/9, so the image height is the full width divided by
                         // 1.78, e.g. 360 wide gives about 202 high.
                         a0.q ratioModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 1.7777778F);
@@ -133,10 +133,10 @@ public final class AppItemContent implements Function2 {
                         composer.p(false);
                     } else if (!StringsKt.isBlank(iconUrl)) {
                         composer.W(517602584);
-                        R2.h_2 imageRequestBuilder = new R2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-                        imageRequestBuilder.c = iconUrl;
-                        imageRequestBuilder.b(150);
-                        R2.i_2 imageRequest = imageRequestBuilder.a();
+                        coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                        imageRequestBuilder.data(iconUrl);
+                        imageRequestBuilder.crossfade(150);
+                        coil.request.ImageRequest imageRequest = imageRequestBuilder.build();
                         // URL images use a fixed height of 180 instead of the aspect ratio used
                         // for resource images.
                         a0.q heightModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 180);

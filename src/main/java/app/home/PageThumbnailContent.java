@@ -51,7 +51,7 @@ import graphics.Colors;
 
 import icons.RowIcons;
 
-import imageload.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 import imageview.AsyncImageKt;
 
@@ -189,9 +189,9 @@ public final class PageThumbnailContent implements ComposableFunction {
                     // At most three icons are shown; with fewer entries, or none, the loop simply
                     // draws fewer images.
                     for (IconEntry entry : (List<IconEntry>) ListUtils.take(this.items, 3)) {
-                        ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                        ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                         String name = entry.drawableName;
-                        builder.data = StringUtils.concat("android.resource://", this.packageName, "/drawable/", name);
+                        builder.data(StringUtils.concat("android.resource://", this.packageName, "/drawable/", name));
                         builder.crossfade(150);
                         // Each thumbnail is 36 square, clipped to the rounded shape, with a
                         // background colour showing while the image loads or if it fails.

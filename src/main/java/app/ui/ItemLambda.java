@@ -47,13 +47,13 @@ public final class ItemLambda implements o6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R2.h_2 request = new R2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     WallpaperItem item = this.item;
-                    request.c = item.thumbnail;
-                    // The request size 150 bounds the decoded image; the displayed box is 180 by
-                    // 300 dp with a themed background.
-                    request.b(150);
-                    r_2.b(request.a(), item.title,
+                    request.data(item.thumbnail);
+                    // The image crossfades in over 150 ms; the displayed box is 180 by 300 dp with
+                    // a themed background.
+                    request.crossfade(150);
+                    r_2.b(request.build(), item.title,
                             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a,
                             180, 300), ((a0_2) composer.k(c0_2.a)).G, K_2.a), null, x0.i_2.a, composer, 1572864, 4024);
                 }

@@ -78,11 +78,11 @@ public final class RowLambda implements o6.e_2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.e_2.U(composer, boxMaterialized, setModifier);
-            R2.h_2 request = new R2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            request.c = item.image;
-            // The request size 100 bounds decoding for the full-size backdrop image.
-            request.b(100);
-            r_2.b(request.a(), title, androidx.compose.foundation.layout.c_2.e(1.0f), null, x0.i_2.a, composer, 1573248, 4024);
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            request.data(item.image);
+            // The full-size backdrop image crossfades in over 100 ms.
+            request.crossfade(100);
+            r_2.b(request.build(), title, androidx.compose.foundation.layout.c_2.e(1.0f), null, x0.i_2.a, composer, 1573248, 4024);
             a0.n_2 modifier = a0.n_2.a;
             a0.q closeModifier = androidx.compose.foundation.layout.a_2.k(s.b_2.j(modifier), 16);
             a0.i_2 closeAlignment = a0.b_2.c;

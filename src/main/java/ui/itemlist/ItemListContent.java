@@ -185,16 +185,16 @@ public final class ItemListContent extends p6.l_2 implements o6.g_2 {
 
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 
-                    R2.h_2 iconRequest = new R2.h_2(context);
-                    iconRequest.c = U4.k0_2.j(
+                    coil.request.ImageRequest.Builder iconRequest = new coil.request.ImageRequest.Builder(context);
+                    iconRequest.data(U4.k0_2.j(
                         "android.resource://",
                         rootPackage,
                         "/drawable/",
                         picked.drawableName
-                    );
-                    iconRequest.b(150);
+                    ));
+                    iconRequest.crossfade(150);
 
-                    H2.r_2.b(iconRequest.a(), picked.title, androidx.compose.foundation.layout.c_2.e(1.0F), null,
+                    H2.r_2.b(iconRequest.build(), picked.title, androidx.compose.foundation.layout.c_2.e(1.0F), null,
                         x0.i_2.b, composer, 1573248, 4024);
 
                     composer.p(true);

@@ -175,12 +175,12 @@ public final class FeedbackScreenLambda implements o6.e_2 {
                     }
                     O.e_2.U(composer, boxModifier, setModifier);
                     Context context = this.context;
-                    R2.h_2 request = new R2.h_2(context);
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
                     IconEntry item = this.item;
                     String drawableName = item.drawableName;
-                    request.c = U4.k0_2.j("android.resource://", this.packageName, "/drawable/", drawableName);
-                    request.b(150);
-                    H2.r_2.b(request.a(), item.label, androidx.compose.foundation.layout.c_2.n(modifier, 120), null, x0.i_2.b, composer,
+                    request.data(U4.k0_2.j("android.resource://", this.packageName, "/drawable/", drawableName));
+                    request.crossfade(150);
+                    H2.r_2.b(request.build(), item.label, androidx.compose.foundation.layout.c_2.n(modifier, 120), null, x0.i_2.b, composer,
                             1573248, 4024);
                     composer.p(true);
                     composer.W(1655399256);

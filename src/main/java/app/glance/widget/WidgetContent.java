@@ -37,10 +37,10 @@ public final class WidgetContent extends G3.WidgetContent {
     /** One icon of a home row: the pack's drawable and its label under it. */
     public static void titleRow(app.compose.model.IconEntry icon, String packageName, O.q composer, int changed) {
         composer.Y(-1864219236);
-        R2.h_2 request = new R2.h_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        request.c = "android.resource://" + packageName + "/drawable/" + icon.drawableName;
+        coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        request.data("android.resource://" + packageName + "/drawable/" + icon.drawableName);
         a0.q size = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.r(a0.n_2.a, 56), 56);
-        H2.r_2.b(request.a(), null, size, null, x0.i_2.a, composer, 0, 4024);
+        H2.r_2.b(request.build(), null, size, null, x0.i_2.a, composer, 0, 4024);
         L.i3_2.b(icon.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3072, 122878);
         composer.t();
     }

@@ -631,10 +631,10 @@ public final class SettingsContent implements Function2 {
                             l.c_2.l(columnKey, composer4, columnKey, changeUpdate);
                         }
                         O.e_2.U(composer4, mod, z0.j_2.d);
-                        R2.h_2 req = new R2.h_2((Context) composer4.k(AndroidCompositionLocals_androidKt.b));
-                        req.c = U4.k0_2.j("android.resource://", packageName, "/drawable/", menuExpanded.drawableName);
-                        req.b(150);
-                        H2.r_2.b(req.a(), menuExpanded.label, androidx.compose.foundation.layout.c_2.n(CONST, 56), null,
+                        coil.request.ImageRequest.Builder req = new coil.request.ImageRequest.Builder((Context) composer4.k(AndroidCompositionLocals_androidKt.b));
+                        req.data(U4.k0_2.j("android.resource://", packageName, "/drawable/", menuExpanded.drawableName));
+                        req.crossfade(150);
+                        H2.r_2.b(req.build(), menuExpanded.label, androidx.compose.foundation.layout.c_2.n(CONST, 56), null,
                                 x0.i_2.b, composer4, 1573248, 4024);
                         s.b_2.b(composer4, androidx.compose.foundation.layout.c_2.h(CONST, 6));
                         String label = menuExpanded.label;

@@ -175,12 +175,12 @@ public final class RequestScreenContent implements o6.e_2 {
                 O.e_2.U(composer, previewRowMaterialized, setModifier);
                 composer.W(-459572238);
                 for (String iconName : (List<String>) iconNamesState.getValue()) {
-                    R2.h_2 requestBuilder = new R2.h_2(this.context);
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(this.context);
                     // Each icon name is resolved as a drawable of the given package through an
                     // android.resource URI built from the package name and icon name.
-                    requestBuilder.c = U4.k0_2.j("android.resource://", this.packageName, "/drawable/", iconName);
-                    requestBuilder.b(100);
-                    R2.i_2 imageRequest = requestBuilder.a();
+                    requestBuilder.data(U4.k0_2.j("android.resource://", this.packageName, "/drawable/", iconName));
+                    requestBuilder.crossfade(100);
+                    coil.request.ImageRequest imageRequest = requestBuilder.build();
                     // This weight check uses a constant 1.0, so it always passes and never throws.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -3,16 +3,16 @@ package coil.request
 
 import android.content.Context
 
-open class ImageRequest(val data: Any?) {
-    open class Builder(val context: Context) {
-        @JvmField var c: Any? = null
+class ImageRequest(val data: Any?) {
+    class Builder(val context: Context) {
+        private var data: Any? = null
 
-        fun data(data: Any?): Builder = apply { c = data }
+        fun data(data: Any?): Builder = apply { this.data = data }
 
         fun crossfade(enable: Boolean): Builder = this
 
         fun crossfade(durationMillis: Int): Builder = this
 
-        open fun build(): ImageRequest = ImageRequest(c)
+        fun build(): ImageRequest = ImageRequest(data)
     }
 }
