@@ -308,7 +308,7 @@ public final class C0_2 extends p6.i_2 implements o6.c_2 {
                     // The state and the stored preference always get the same mode, after it is
                     // reduced to one of the three values.
                     themeMode.l(null, mode);
-                    context.getApplicationContext().getSharedPreferences("theme_prefs", 0).edit().putString("mode", mode)
+                    context.getApplicationContext().getSharedPreferences("theme_prefs", Context.MODE_PRIVATE).edit().putString("mode", mode)
                             .apply();
                     return unit;
                 }
@@ -319,7 +319,7 @@ public final class C0_2 extends p6.i_2 implements o6.c_2 {
                     D6.i0_2 unitState = viewModel.temperatureUnit;
                     // Picking the current unit again writes nothing and starts no task.
                     if (unitState.getValue() != temperatureUnit) {
-                        viewModel.getApplication().getSharedPreferences("widget_weather_prefs", 0).edit()
+                        viewModel.getApplication().getSharedPreferences("widget_weather_prefs", Context.MODE_PRIVATE).edit()
                                 .putString("temperature_unit", temperatureUnit.value).apply();
                         unitState.l(null, temperatureUnit);
                         // The task starts only after the preference and the state hold the new

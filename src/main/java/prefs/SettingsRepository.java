@@ -15,7 +15,7 @@ public final class SettingsRepository {
     public final MutableState packsUnlocked;
 
     public SettingsRepository(Context context, IconRequestDao dao) {
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.dao = dao;
         this.lifetimeUnlocked = new MutableState(prefs.getBoolean("lifetime_unlocked", false));
         this.packsUnlocked = new MutableState(prefs.getBoolean("packs_unlocked", false));

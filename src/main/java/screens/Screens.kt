@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private const val PROMPTED = "widget_prompts_shown"
 
-private fun prefs(context: Context) = context.getSharedPreferences("main_prefs", 0)
+private fun prefs(context: Context) = context.getSharedPreferences("main_prefs", Context.MODE_PRIVATE)
 
 @Suppress("UNCHECKED_CAST")
 private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit
@@ -55,7 +55,7 @@ fun DefaultContent() {
     val pendingRoute = remember { state(null) }
     if (onboarding.value == true) {
         val done = Run {
-            context.getSharedPreferences("onboarding_prefs", 0).edit().putBoolean("completed", true).apply()
+            context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).edit().putBoolean("completed", true).apply()
             onboarding.value = false
         }
         val toRequests = Run {

@@ -9,6 +9,6 @@ public final class ThemeManager {
 
     /** Loads the stored mode. */
     public void register(Context context) {
-        mode.l(null, context.getApplicationContext().getSharedPreferences("theme_prefs", 0).getString("mode", "system"));
+        mode.l(null, context.getApplicationContext().getSharedPreferences("theme_prefs", Context.MODE_PRIVATE).getString("mode", "system"));
     }
 }

@@ -27,7 +27,7 @@ public final class ActionLauncher implements o6.a_2 {
                 p6.k_2.f(context, "context");
                 // Index 0 returns a state that is true until onboarding has been marked completed;
                 // a missing key counts as not completed.
-                return O.e_2.M(!context.getSharedPreferences("onboarding_prefs", 0).getBoolean("completed", false), U_2.f);
+                return O.e_2.M(!context.getSharedPreferences("onboarding_prefs", Context.MODE_PRIVATE).getBoolean("completed", false), U_2.f);
             case 1:
                 Context context2 = this.context;
                 try {

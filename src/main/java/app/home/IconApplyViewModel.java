@@ -65,7 +65,7 @@ public final class IconApplyViewModel extends AndroidViewModel {
         this.applyStateFlow = new ReadonlyStateFlow(state);
         // The "last_applied_to" key below is read from this same "apply_prefs" file, so the
         // selection survives a restart.
-        this.prefs = application.getSharedPreferences("apply_prefs", 0);
+        this.prefs = application.getSharedPreferences("apply_prefs", android.content.Context.MODE_PRIVATE);
         // Starts as null; nothing in this constructor sets it.
         StateFlowImpl nullableState = StateFlowKt.MutableStateFlow((Object) null);
         this.lastAppliedState = nullableState;

@@ -8,6 +8,6 @@ public final class PrefsHelper {
     }
 
     public static String load(Context context) {
-        return context.getSharedPreferences("apply_prefs", 0).getString("last_applied_to", null);
+        return context.getSharedPreferences("apply_prefs", Context.MODE_PRIVATE).getString("last_applied_to", null);
     }
 }

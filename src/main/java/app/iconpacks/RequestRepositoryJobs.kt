@@ -48,7 +48,7 @@ fun RequestRepository.installedApps(): Flow<Set<String>> = callbackFlow {
 suspend fun RequestRepository.fulfillMatchingRequests(context: Context, installed: Set<String>): Set<String> =
     withContext(Dispatchers.IO) { installed intersect appFilterParser.parse() }
 
-private fun requestPrefs(context: Context) = context.getSharedPreferences("icon_request_status", 0)
+private fun requestPrefs(context: Context) = context.getSharedPreferences("icon_request_status", Context.MODE_PRIVATE)
 
 /** Requests sent whose icon the pack now ships move from applying to completed. */
 suspend fun RequestRepository.promoteApplyingToCompleted(context: Context) = withContext(Dispatchers.IO) {

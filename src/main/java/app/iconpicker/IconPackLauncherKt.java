@@ -925,14 +925,13 @@ public abstract class IconPackLauncherKt {
                 Fill fill = Fill.INSTANCE;
                 Wrap wrap = Wrap.INSTANCE;
                 if (size instanceof Fixed) {
-                    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the dp value is scaled by the
-                    // display density.
-                    remoteViews.setInt(addRemoteLayout, "setWidth", (int) TypedValue.applyDimension(1, ((Fixed) size).value, context.getResources().getDisplayMetrics()));
+                    // The dp value is scaled by the display density.
+                    remoteViews.setInt(addRemoteLayout, "setWidth", (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Fixed) size).value, context.getResources().getDisplayMetrics()));
                 } else if (!Preconditions.areEqual(size, wrap) && !Preconditions.areEqual(size, fill) && !Preconditions.areEqual(size, expand) && size != null) {
                     throw new ParcelReadException(0);
                 }
                 if (size2 instanceof Fixed) {
-                    remoteViews.setInt(addRemoteLayout, "setHeight", (int) TypedValue.applyDimension(1, ((Fixed) size2).value, context.getResources().getDisplayMetrics()));
+                    remoteViews.setInt(addRemoteLayout, "setHeight", (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Fixed) size2).value, context.getResources().getDisplayMetrics()));
                 } else if (!Preconditions.areEqual(size2, wrap) && !Preconditions.areEqual(size2, fill) && !Preconditions.areEqual(size2, expand) && size2 != null) {
                     throw new ParcelReadException(0);
                 }
@@ -985,7 +984,7 @@ public abstract class IconPackLauncherKt {
             float f = left + (rtl ? end : start);
             float f2 = right + (!rtl ? end : start);
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            remoteViews.setViewPadding(viewParams.viewId, (int) TypedValue.applyDimension(1, f, displayMetrics), (int) TypedValue.applyDimension(1, top, displayMetrics), (int) TypedValue.applyDimension(1, f2, displayMetrics), (int) TypedValue.applyDimension(1, bottom, displayMetrics));
+            remoteViews.setViewPadding(viewParams.viewId, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, displayMetrics), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, top, displayMetrics), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f2, displayMetrics), (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottom, displayMetrics));
         }
         if (objectRef9.value != null) {
             throw new ClassCastException();

@@ -21,7 +21,7 @@ internal object WeatherFetcher {
         }
 
         if (!forceRefresh && savedLocation != null) {
-            val lastFetch = context.getSharedPreferences("widget_weather_prefs", 0).getLong("last_fetch", 0L)
+            val lastFetch = context.getSharedPreferences("widget_weather_prefs", Context.MODE_PRIVATE).getLong("last_fetch", 0L)
             // 900000 ms is 15 minutes; within that window a saved location and a non-empty cache
             // skip the network entirely.
             if (System.currentTimeMillis() - lastFetch < 900000L) {
@@ -59,7 +59,7 @@ internal object WeatherFetcher {
 
                 // The raw Celsius value is stored, not the converted one, so a later unit change
                 // converts it correctly when read from cache.
-                context.getSharedPreferences("widget_weather_prefs", 0).edit().apply {
+                context.getSharedPreferences("widget_weather_prefs", Context.MODE_PRIVATE).edit().apply {
                     putFloat("temperature", temperature.toFloat())
                     putInt("weather_code", weatherCode)
                     putBoolean("is_day", isDay)

@@ -32,7 +32,7 @@ class IconViewModel(
     /**
      * Mode 0 opens the preferences as private to this app.
      */
-    private val prefs = application.getSharedPreferences("icons_prefs", 0)
+    private val prefs = application.getSharedPreferences("icons_prefs", android.content.Context.MODE_PRIVATE)
 
     internal val state = MutableStateFlow(
         IconsUiState(

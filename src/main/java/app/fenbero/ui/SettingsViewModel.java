@@ -42,7 +42,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         // Auto-refresh defaults to on when the preference has never been written.
         this.autoRefreshMutable = U_2.c(IntentUtils.getPrefs(application).getBoolean("auto_refresh_enabled", true));
         this.autoRefreshEnabled = this.autoRefreshMutable;
-        String savedKey = application.getSharedPreferences("widget_weather_prefs", 0).getString("temperature_unit", null);
+        String savedKey = application.getSharedPreferences("widget_weather_prefs", android.content.Context.MODE_PRIVATE).getString("temperature_unit", null);
 
         // Look up the saved unit, falling back to Celsius
         TemperatureUnit savedUnit = null;

@@ -39,7 +39,7 @@ public final class ApplyIconPackAction implements o6.a_2 {
                 // The 0 length gives a short toast, while the guidance toasts use 1 for a long
                 // one.
                 Toast.makeText(context, "Applying to " + theme.label + "…", 0).show();
-                context.getSharedPreferences("apply_prefs", 0).edit().putString("last_applied_to", theme.label).apply();
+                context.getSharedPreferences("apply_prefs", Context.MODE_PRIVATE).edit().putString("last_applied_to", theme.label).apply();
                 // With direct apply, onApplied runs before onFallback.
                 this.onApplied.invoke();
             } else {
