@@ -3,5 +3,5 @@ package widget;
 /**
  * Clock widget provider drawn with the DECO style's digit images.
  */
-public abstract class DecoClockWidget extends BaseClockWidgetProvider {
+public class DecoClockWidget extends BaseClockWidgetProvider {
 }

@@ -3,5 +3,5 @@ package widget;
 /**
  * Clock widget provider drawn with the ROUNDED style's digit images.
  */
-public abstract class RoundedClockWidget extends BaseClockWidgetProvider {
+public class RoundedClockWidget extends BaseClockWidgetProvider {
 }

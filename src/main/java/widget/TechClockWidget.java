@@ -3,5 +3,5 @@ package widget;
 /**
  * Clock widget provider drawn with the TECH style's digit images.
  */
-public abstract class TechClockWidget extends BaseClockWidgetProvider {
+public class TechClockWidget extends BaseClockWidgetProvider {
 }

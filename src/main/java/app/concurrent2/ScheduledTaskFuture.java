@@ -13,16 +13,17 @@ public final class ScheduledTaskFuture extends BaseFuture implements ScheduledFu
 
     /**
      * Scheduling starts inside the constructor, so the task may already be running before the
-     * constructor returns.
+     * constructor returns; a future done before then cancels the handle here.
      */
     public ScheduledTaskFuture(ScheduledTaskFactory factory) {
         delegate = factory.schedule(new TaskCallback(this, 20));
+        if (isDone()) afterDone();
     }
 
     @Override
     public final void afterDone() {
         Object state = value;
-        delegate.cancel(state instanceof CancelledState && ((CancelledState) state).interrupted);
+        if (delegate != null) delegate.cancel(state instanceof CancelledState && ((CancelledState) state).interrupted);
     }
 
     @Override

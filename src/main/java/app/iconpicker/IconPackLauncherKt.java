@@ -318,9 +318,9 @@ public abstract class IconPackLauncherKt {
                     SemanticsNode semanticsNode2 = (SemanticsNode) children.get(i2);
                     if (semanticsNode2.getConfig().values.containsKey(SemanticsProperties.CollectionItemInfo)) {
                         arrayList.add(semanticsNode2);
-                        // The item's index is the number of collection-item siblings at a
-                        // shallower layout depth than this node.
-                        if (semanticsNode2.layoutNode.getDepth() < semanticsNode.layoutNode.getDepth()) {
+                        // The item's index is the number of collection-item siblings placed
+                        // before this node.
+                        if (semanticsNode2.layoutNode.getPlaceOrder() < semanticsNode.layoutNode.getPlaceOrder()) {
                             i++;
                         }
                     }

@@ -3,7 +3,7 @@ package app.iconrequest;
 import java.util.List;
 
 /**
- * Holds the locals of resumeRequestContinuationOrReset across suspension points so that the call
+ * Holds the locals of sendRequest across suspension points so that the call
  * can resume where it stopped.
  */
 public final class ResumeContinuation extends h6.c_2 {

@@ -1,6 +1,6 @@
-/* Compose stand-in: ui LayoutNode (getDepth); nothing is laid out, so none is made. */
+/* Compose stand-in: ui LayoutNode (getPlaceOrder: its place among its parent's children); nothing is laid out, so none is made. */
 package node;
 
 public interface LayoutNode {
-    int getDepth();
+    int getPlaceOrder();
 }
